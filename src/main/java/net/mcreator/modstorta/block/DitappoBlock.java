@@ -1,0 +1,65 @@
+package net.mcreator.modstorta.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.mcreator.modstorta.init.ModstortaModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A copy of the bottle block setup. It also picks and drops ModstortaModItems.BOTTLE.
+ */
+public class DitappoBlock extends FallingBlock {
+	public DitappoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56720_).m_60913_(0.05f, 1f).m_60910_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		setRegistryName("ditappo");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(ModstortaModItems.BOTTLE);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(ModstortaModItems.BOTTLE));
+	}
+
+	/**
+	 * Client-only. Call it from client setup code alone.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Requires ModstortaModBlocks.DITAPPO to be set and accepts layer m_110463_ only.
+		ItemBlockRenderTypes.setRenderLayer(ModstortaModBlocks.DITAPPO, renderType -> renderType == RenderType.m_110463_());
+	}
+}

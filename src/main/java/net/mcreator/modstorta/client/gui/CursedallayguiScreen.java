@@ -1,0 +1,103 @@
+package net.mcreator.modstorta.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.modstorta.world.inventory.CursedallayguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for CursedallayguiMenu. It copies the menu's world, position and player so it keeps no
+ * other state of its own.
+ */
+public class CursedallayguiScreen extends AbstractContainerScreen<CursedallayguiMenu> {
+	/**
+	 * This is the same map object as the menu's guistate, so entries put here are visible to the
+	 * menu too.
+	 */
+	private final static HashMap<String, Object> guistate = CursedallayguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CursedallayguiScreen(CursedallayguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size is 345 by 182. The background blit below draws this whole area from a texture
+		// of the same size.
+		this.f_97726_ = 345;
+		this.f_97727_ = 182;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("modstorta:textures/screens/cursedallaygui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Render state is set before the blit and reset after it; skipping the reset leaks state
+		// into later drawing.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The colour is a signed ARGB int: -12829636 is 0xFF3C3C3C, an opaque dark grey.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.modstorta.cursedallaygui.label_give_me_items_and_i_will_give_my"), 46, 6, -12829636);
+	}
+
+	/**
+	 * Both this method and m_7856_ call m_90926_, with false here and true there, so the two must
+	 * stay paired.
+	 */
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

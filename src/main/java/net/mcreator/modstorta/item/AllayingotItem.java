@@ -1,0 +1,19 @@
+package net.mcreator.modstorta.item;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AllayingotItem extends Item {
+	public AllayingotItem() {
+		// Plain meme-tab item that stacks to 64 and has no use duration.
+		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(64).m_41497_(Rarity.COMMON));
+		this.setRegistryName("allayingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.modstorta.item;
+
+import net.mcreator.modstorta.init.ModstortaModItems;
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ButterAxeItem extends AxeItem {
+	public ButterAxeItem() {
+		super(new Tier() {
+			// Butter tools share 1330 uses, 12 speed, level 7, 46 enchantability and butter ingot
+			// repair.
+			public int m_6609_() {
+				return 1330;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				// This axe's 28 is its own value; the other butter tools use 5.
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 46;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ModstortaModItems.BUTTER_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("butter_axe");
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.modstorta.item;
+
+import java.util.List;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Memes-tab ingot with a fixed extra tooltip line.
+ */
+public class GlassingotItem extends Item {
+	public GlassingotItem() {
+		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("glassingot");
+	}
+
+	/**
+	 * Constant 0 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Calls super first so the default tooltip lines come before the extra line.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, so it is not translated.
+		list.add(new TextComponent("bro stop"));
+	}
+}

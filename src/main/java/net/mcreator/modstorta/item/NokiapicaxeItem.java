@@ -1,0 +1,58 @@
+package net.mcreator.modstorta.item;
+
+import java.util.List;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Pickaxe on an anonymous Tier; values in the Tier and the super arguments only set tool
+ * behaviour, and this class adds a tooltip line.
+ */
+public class NokiapicaxeItem extends PickaxeItem {
+	public NokiapicaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 99999f;
+			}
+
+			public float m_6631_() {
+				return 99997f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("nokiapicaxe");
+	}
+
+	/**
+	 * Calls super first so standard tooltip lines stay ahead of the extra "NO" line.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("NO"));
+	}
+}

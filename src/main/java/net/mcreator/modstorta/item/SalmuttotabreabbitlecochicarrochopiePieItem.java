@@ -1,0 +1,31 @@
+package net.mcreator.modstorta.item;
+
+import java.util.List;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-stack food worth 11 hunger with a 0.3 saturation modifier.
+ */
+public class SalmuttotabreabbitlecochicarrochopiePieItem extends Item {
+	public SalmuttotabreabbitlecochicarrochopiePieItem() {
+		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(0.3F).m_38767_()));
+		setRegistryName("salmuttotabreabbitlecochicarrochopie_pie");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Keep the parent call so its lines come ahead of this one.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("STOOOOOOOOP PLS"));
+	}
+}

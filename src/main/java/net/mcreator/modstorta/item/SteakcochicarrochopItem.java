@@ -1,0 +1,29 @@
+package net.mcreator.modstorta.item;
+
+import java.util.List;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SteakcochicarrochopItem extends Item {
+
+	public SteakcochicarrochopItem() {
+		// Same food values as the other steak variants; only the tooltip differs.
+		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f).m_38767_()));
+		setRegistryName("steakcochicarrochop");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("no"));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.modstorta.item;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteakcochicarrochopieItem extends Item {
+
+	public SteakcochicarrochopieItem() {
+		// Same 9/0.3 food stats as its siblings but with no tooltip override.
+		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f).m_38767_()));
+		setRegistryName("steakcochicarrochopie");
+	}
+}

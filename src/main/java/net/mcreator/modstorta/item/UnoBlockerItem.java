@@ -1,0 +1,36 @@
+package net.mcreator.modstorta.item;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.mcreator.modstorta.procedures.UnoBlockerRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class UnoBlockerItem extends Item {
+	public UnoBlockerItem() {
+		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("uno_blocker");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The parent result is returned unchanged regardless of the procedure.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Receives only the player; runs on every right-click, on both sides.
+		UnoBlockerRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+}

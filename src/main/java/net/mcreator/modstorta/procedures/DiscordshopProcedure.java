@@ -1,0 +1,31 @@
+package net.mcreator.modstorta.procedures;
+
+import net.mcreator.modstorta.init.ModstortaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one MINECOIN for one DISCORD item, with the same coin check as the other shops.
+ */
+public class DiscordshopProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// With no coin present, or when the entity is not a player, nothing happens.
+		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ModstortaModItems.MINECOIN.get())) : false) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ModstortaModItems.DISCORD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The payment is taken after the reward. It removes at most 1 item matching MINECOIN
+			// by type.
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(ModstortaModItems.MINECOIN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.modstorta.procedures;
+
+import net.mcreator.modstorta.init.ModstortaModParticles;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Spawns one CLEAN particle at the hit point with a vertical speed of 1.
+ */
+public class GunBulletHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_(ModstortaModParticles.CLEAN, x, y, z, 0, 1, 0);
+	}
+}

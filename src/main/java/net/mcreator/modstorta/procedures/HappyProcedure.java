@@ -1,0 +1,34 @@
+package net.mcreator.modstorta.procedures;
+
+import net.mcreator.modstorta.init.ModstortaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class HappyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Trade requires the checked item in the inventory. Non-player entities are skipped.
+		if ((entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_()
+						.m_36063_(new ItemStack(Items.f_42417_))
+				: false)) {
+			if (entity instanceof Player _player) {
+				// Gives one HAPPYMEAL first. If the inventory is full it is dropped at the player
+				// instead.
+				ItemStack _setstack = new ItemStack(ModstortaModItems.HAPPYMEAL);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50074_);
+				// Then removes one item, matched by item type only.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

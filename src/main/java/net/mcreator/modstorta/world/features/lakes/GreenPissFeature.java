@@ -1,0 +1,47 @@
+package net.mcreator.modstorta.world.features.lakes;
+
+import java.util.Set;
+
+import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+/**
+ * Lake of GREEN_PISS that generates only in the "modstorta:piss_and_poo" dimension.
+ */
+public class GreenPissFeature extends LakeFeature {
+	public static final GreenPissFeature FEATURE = (GreenPissFeature) new GreenPissFeature()
+			.setRegistryName("modstorta:green_piss");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new BlockStateConfiguration(ModstortaModBlocks.GREEN_PISS.m_49966_()))
+			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(1);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public GreenPissFeature() {
+		super(BlockStateConfiguration.f_67546_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// The key is compared with ==, so this matches only when m_135785_ returns the very
+		// instance the level holds.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("modstorta:piss_and_poo")))
+			dimensionCriteria = true;
+		// In any other dimension the call stops here and never reaches the lake generation.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

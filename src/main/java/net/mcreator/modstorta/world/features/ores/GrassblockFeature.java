@@ -1,0 +1,100 @@
+package net.mcreator.modstorta.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature limited to the modstorta:cursed_overworld dimension; target blocks come from the
+ * nested rule test.
+ */
+public class GrassblockFeature extends OreFeature {
+	public static final GrassblockFeature FEATURE = (GrassblockFeature) new GrassblockFeature()
+			.setRegistryName("modstorta:grassblock");
+	/**
+	 * Configured once at class load: veins of size 16 of the default state of GRASSBLOCK, heights
+	 * drawn uniformly from 0 to 191 inclusive, and the chained call given 10.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new OreConfiguration(GrassblockFeatureRuleTest.INSTANCE,
+							ModstortaModBlocks.GRASSBLOCK.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(191))))
+			.m_64152_().m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public GrassblockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Identity comparison depends on ResourceKey instances being interned, so the key built
+		// here is the same object as the level's own key.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("modstorta:cursed_overworld")))
+			dimensionCriteria = true;
+		// Any other dimension returns false and places nothing, before the superclass touches the
+		// world.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Stateless rule test shared through INSTANCE; the unit codec always decodes to that one
+	 * object.
+	 */
+	private static class GrassblockFeatureRuleTest extends RuleTest {
+		static final GrassblockFeatureRuleTest INSTANCE = new GrassblockFeatureRuleTest();
+		static final Codec<GrassblockFeatureRuleTest> codec = Codec.unit(() -> {
+			return GrassblockFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * Registered during static initialisation under modstorta:grassblock_match, so that id
+		 * must stay unique among rule test types.
+		 */
+		static final RuleTestType<GrassblockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("modstorta:grassblock_match"), () -> {
+					return codec;
+				});
+
+		/**
+		 * Compares the block only, so every state of the target block matches; the random source
+		 * is not used.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50440_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
