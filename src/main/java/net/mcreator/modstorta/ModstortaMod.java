@@ -4,16 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.modstorta.init.ModstortaModBiomes;
 import net.mcreator.modstorta.init.ModstortaModBlockEntities;
-import net.mcreator.modstorta.init.ModstortaModBlocks;
-import net.mcreator.modstorta.init.ModstortaModEntities;
 import net.mcreator.modstorta.init.ModstortaModFeatures;
 import net.mcreator.modstorta.init.ModstortaModFluids;
-import net.mcreator.modstorta.init.ModstortaModItems;
-import net.mcreator.modstorta.init.ModstortaModMobEffects;
 import net.mcreator.modstorta.init.ModstortaModParticleTypes;
-import net.mcreator.modstorta.init.ModstortaModPotions;
 import net.mcreator.modstorta.init.ModstortaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -51,15 +45,9 @@ public class ModstortaMod {
 		ModstortaModTabs.load();
 
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ModstortaModBlocks.REGISTRY.register(bus);
-		ModstortaModItems.REGISTRY.register(bus);
-		ModstortaModEntities.REGISTRY.register(bus);
 		ModstortaModBlockEntities.REGISTRY.register(bus);
 		ModstortaModFeatures.REGISTRY.register(bus);
 		ModstortaModFluids.REGISTRY.register(bus);
-		ModstortaModMobEffects.REGISTRY.register(bus);
-		ModstortaModPotions.REGISTRY.register(bus);
-		ModstortaModBiomes.REGISTRY.register(bus);
 		ModstortaModParticleTypes.REGISTRY.register(bus);
 	}
 

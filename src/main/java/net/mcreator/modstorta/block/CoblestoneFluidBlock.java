@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Fluid block for ModstortaModFluids.COBLESTONE_FLUID. That fluid must exist before this
- * constructor runs.
+ * Fluid block for ModstortaModFluids.COBLESTONE_FLUID, read through its supplier once registered.
  */
 public class CoblestoneFluidBlock extends LiquidBlock {
 	public CoblestoneFluidBlock() {

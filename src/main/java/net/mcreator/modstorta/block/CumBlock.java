@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Fluid block tied to ModstortaModFluids.CUM, which must be registered before construction.
+ * Fluid block tied to ModstortaModFluids.CUM, read through its supplier once registered.
  */
 public class CumBlock extends LiquidBlock {
 	public CumBlock() {

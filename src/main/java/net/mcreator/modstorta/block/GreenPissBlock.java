@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Fluid block for ModstortaModFluids.GREEN_PISS, which must be registered before construction.
+ * Fluid block for ModstortaModFluids.GREEN_PISS, read through its supplier once registered.
  */
 public class GreenPissBlock extends LiquidBlock {
 	public GreenPissBlock() {

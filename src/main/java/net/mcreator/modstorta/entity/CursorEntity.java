@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -32,7 +32,7 @@ public class CursorEntity extends AbstractArrow implements ItemSupplier {
      * This constructor takes the entity type from ModstortaModEntities.CURSOR and ignores the
      * spawn packet, so the registered type must already exist when a client builds the entity.
      */
-    public CursorEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+    public CursorEntity(PlayMessages.SpawnEntity packet, Level world) {
         super(ModstortaModEntities.CURSOR, world);
     }
 
@@ -51,7 +51,7 @@ public class CursorEntity extends AbstractArrow implements ItemSupplier {
     @Override
     public Packet<?> m_5654_() {
         // Spawning goes through NetworkHooks, so the client receives a packet that the constructor
-        // taking FMLPlayMessages.SpawnEntity can read.
+        // taking PlayMessages.SpawnEntity can read.
         return NetworkHooks.getEntitySpawningPacket(this);
     }
 

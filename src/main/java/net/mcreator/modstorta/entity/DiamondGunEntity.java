@@ -19,8 +19,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -33,7 +33,7 @@ public class DiamondGunEntity extends AbstractArrow implements ItemSupplier {
      * The entity type comes from ModstortaModEntities.DIAMOND_GUN and the packet's contents are
      * not read. The type must be registered before any client spawn.
      */
-    public DiamondGunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+    public DiamondGunEntity(PlayMessages.SpawnEntity packet, Level world) {
         super(ModstortaModEntities.DIAMOND_GUN, world);
     }
 

@@ -20,8 +20,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -32,7 +32,7 @@ public class DirtEntity extends AbstractArrow implements ItemSupplier {
     /**
      * The type is fixed to ModstortaModEntities.DIRT and the packet is not read.
      */
-    public DirtEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+    public DirtEntity(PlayMessages.SpawnEntity packet, Level world) {
         super(ModstortaModEntities.DIRT, world);
     }
 
@@ -51,7 +51,7 @@ public class DirtEntity extends AbstractArrow implements ItemSupplier {
     @Override
     public Packet<?> m_5654_() {
         // NetworkHooks produces the spawn packet that the constructor taking
-        // FMLPlayMessages.SpawnEntity receives.
+        // PlayMessages.SpawnEntity receives.
         return NetworkHooks.getEntitySpawningPacket(this);
     }
 

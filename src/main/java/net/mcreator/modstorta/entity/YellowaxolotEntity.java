@@ -36,8 +36,8 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
@@ -53,7 +53,7 @@ public class YellowaxolotEntity extends Monster {
 					.add(new MobSpawnSettings.SpawnerData(ModstortaModEntities.YELLOWAXOLOT, 20, 4, 4));
 	}
 
-	public YellowaxolotEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+	public YellowaxolotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ModstortaModEntities.YELLOWAXOLOT, world);
 	}
 

@@ -6,6 +6,7 @@ import net.mcreator.modstorta.fluid.GreenPissFluid;
 import net.mcreator.modstorta.fluid.PissbucketFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,14 +26,14 @@ public class ModstortaModFluids {
 	 * The source and flowing entries of one fluid are registered separately. Both names have to
 	 * exist for the fluid classes to link to each other.
 	 */
-	public static final RegistryObject<Fluid> COBLESTONE_FLUID = REGISTRY.register("coblestone_fluid", () -> new CoblestoneFluidFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_COBLESTONE_FLUID = REGISTRY.register("flowing_coblestone_fluid", () -> new CoblestoneFluidFluid.Flowing());
-	public static final RegistryObject<Fluid> PISSBUCKET = REGISTRY.register("pissbucket", () -> new PissbucketFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_PISSBUCKET = REGISTRY.register("flowing_pissbucket", () -> new PissbucketFluid.Flowing());
-	public static final RegistryObject<Fluid> GREEN_PISS = REGISTRY.register("green_piss", () -> new GreenPissFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_GREEN_PISS = REGISTRY.register("flowing_green_piss", () -> new GreenPissFluid.Flowing());
-	public static final RegistryObject<Fluid> CUM = REGISTRY.register("cum", () -> new CumFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_CUM = REGISTRY.register("flowing_cum", () -> new CumFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> COBLESTONE_FLUID = REGISTRY.register("coblestone_fluid", () -> new CoblestoneFluidFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_COBLESTONE_FLUID = REGISTRY.register("flowing_coblestone_fluid", () -> new CoblestoneFluidFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> PISSBUCKET = REGISTRY.register("pissbucket", () -> new PissbucketFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_PISSBUCKET = REGISTRY.register("flowing_pissbucket", () -> new PissbucketFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> GREEN_PISS = REGISTRY.register("green_piss", () -> new GreenPissFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_GREEN_PISS = REGISTRY.register("flowing_green_piss", () -> new GreenPissFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> CUM = REGISTRY.register("cum", () -> new CumFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_CUM = REGISTRY.register("flowing_cum", () -> new CumFluid.Flowing());
 
 	/**
 	 * Client-only, so render types are never touched on a dedicated server.

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ModstortaModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().m_41720_() == ModstortaModItems.BEE.get()) {
+		if (event.getItemStack().m_41720_() == ModstortaModItems.BEE) {
 			// Only the BEE item gets a burn time; every other stack keeps whatever burn time the
 			// event already carries.
 			event.setBurnTime(500);

@@ -203,7 +203,7 @@ import net.mcreator.modstorta.item.LaFishToolsShovelItem;
 import net.mcreator.modstorta.item.LasagnaItem;
 import net.mcreator.modstorta.item.LevitationWandItem;
 import net.mcreator.modstorta.item.LightBlueCarrItem;
-import net.mcreator.modstorta.item.LightGreycaraaaaaaItem;
+import net.mcreator.modstorta.item.LightGreycaraaaaaaaItem;
 import net.mcreator.modstorta.item.LightSaberItem;
 import net.mcreator.modstorta.item.LimecarItem;
 import net.mcreator.modstorta.item.LlamaItem;
@@ -330,6 +330,7 @@ import net.mcreator.modstorta.item.SquidGameoriteItem;
 import net.mcreator.modstorta.item.StItem;
 import net.mcreator.modstorta.item.StabreabbitlecochicarrochopiePieItem;
 import net.mcreator.modstorta.item.StabreadlecochicarrochopiPieItem;
+import net.mcreator.modstorta.item.StanleysBuketItem;
 import net.mcreator.modstorta.item.StapplecochicarrochopiPieItem;
 import net.mcreator.modstorta.item.SteakchopItem;
 import net.mcreator.modstorta.item.SteakcochicarrochopItem;
@@ -342,6 +343,7 @@ import net.mcreator.modstorta.item.SteveStewItem;
 import net.mcreator.modstorta.item.StevebabyItem;
 import net.mcreator.modstorta.item.StickItem;
 import net.mcreator.modstorta.item.StopSignItem;
+import net.mcreator.modstorta.item.SunGemItem;
 import net.mcreator.modstorta.item.SunleadItem;
 import net.mcreator.modstorta.item.SuperIdolItem;
 import net.mcreator.modstorta.item.SussyimposterItem;
@@ -1024,6 +1026,8 @@ public class ModstortaModItems {
 			.setRegistryName("green_pixel_spawn_egg"));
 	public static final Item PIXEL = register(new PixelItem());
 	public static final Item CURSE_FORGE = register(ModstortaModBlocks.CURSE_FORGE, ModstortaModTabs.TAB_MEMES);
+	public static final Item STANLEYS_BUKET = register(new StanleysBuketItem());
+	public static final Item SUN_GEM = register(new SunGemItem());
 
 	/**
 	 * Only records the item; it does not touch any Forge registry. Declaration order of the fields

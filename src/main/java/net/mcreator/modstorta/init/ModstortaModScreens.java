@@ -5,6 +5,7 @@ import net.mcreator.modstorta.client.gui.CursedallayguiScreen;
 import net.mcreator.modstorta.client.gui.DeathguiScreen;
 import net.mcreator.modstorta.client.gui.DooorScreen;
 import net.mcreator.modstorta.client.gui.JimmyCardsCollectorGuiScreen;
+import net.mcreator.modstorta.client.gui.LokedchestguiScreen;
 import net.mcreator.modstorta.client.gui.MenuScreen;
 import net.mcreator.modstorta.client.gui.PedopoketScreen;
 import net.mcreator.modstorta.client.gui.PhScreen;
@@ -51,6 +52,7 @@ public class ModstortaModScreens {
 			MenuScreens.m_96206_(ModstortaModMenus.DOOOR, DooorScreen::new);
 			// Keep this list in step with ModstortaModMenus whenever a menu is added or removed.
 			MenuScreens.m_96206_(ModstortaModMenus.TRASH_CAN_GUI, TrashCanGUIScreen::new);
+			MenuScreens.m_96206_(ModstortaModMenus.LOKEDCHESTGUI, LokedchestguiScreen::new);
 		});
 	}
 }

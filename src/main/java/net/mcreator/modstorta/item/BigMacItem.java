@@ -20,6 +20,7 @@ public class BigMacItem extends Item {
 		// Food values are 4 and 0.3f, the same as the axolotl items.
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("big_mac");
 	}
 
 	/**

@@ -35,8 +35,9 @@ public class ButterSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ModstortaModItems.BUTTER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ModstortaModItems.BUTTER_INGOT));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("butter_sword");
 	}
 }

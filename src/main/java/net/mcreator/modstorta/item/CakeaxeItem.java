@@ -41,6 +41,7 @@ public class CakeaxeItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("cakeaxe");
 	}
 
 	@Override

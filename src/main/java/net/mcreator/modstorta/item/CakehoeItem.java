@@ -40,6 +40,7 @@ public class CakehoeItem extends HoeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("cakehoe");
 	}
 
 	@Override

@@ -40,6 +40,7 @@ public class CakepickaxeItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("cakepickaxe");
 	}
 
 	@Override

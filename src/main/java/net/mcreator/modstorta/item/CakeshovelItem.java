@@ -40,6 +40,7 @@ public class CakeshovelItem extends ShovelItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("cakeshovel");
 	}
 
 	@Override

@@ -40,6 +40,7 @@ public class CakeswordItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("cakesword");
 	}
 
 	@Override

@@ -22,6 +22,7 @@ public class CarbonaraItem extends Item {
 	public CarbonaraItem() {
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(1f).m_38767_()));
+		setRegistryName("carbonara");
 	}
 
 	@Override

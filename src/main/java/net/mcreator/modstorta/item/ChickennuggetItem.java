@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ChickennuggetItem extends Item {
 	public ChickennuggetItem() {
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("chickennugget");
 	}
 
 	@Override

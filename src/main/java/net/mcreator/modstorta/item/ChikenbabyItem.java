@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ChikenbabyItem extends Item {
 	public ChikenbabyItem() {
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(1f).m_38767_()));
+		setRegistryName("chikenbaby");
 	}
 
 	@Override

@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ChocolateItem extends Item {
 	public ChocolateItem() {
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38767_()));
+		setRegistryName("chocolate");
 	}
 
 	@Override

@@ -14,5 +14,6 @@ public class CoblestoneFluidItem extends BucketItem {
 	public CoblestoneFluidItem() {
 		super(ModstortaModFluids.COBLESTONE_FLUID,
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("coblestone_fluid_bucket");
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CookedaxolotItem extends Item {
 	public CookedaxolotItem() {
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("cookedaxolot");
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Rarity;
 public class PissbucketItem extends BucketItem {
 	public PissbucketItem() {
 		// Leaves an empty bucket when used as a crafting ingredient, and stacks to 1.
-		super(() -> ModstortaModFluids.PISSBUCKET, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(ModstortaModTabs.TAB_MEMES));
+		super(ModstortaModFluids.PISSBUCKET, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(ModstortaModTabs.TAB_MEMES));
 		setRegistryName("pissbucket_bucket");
 	}
 }

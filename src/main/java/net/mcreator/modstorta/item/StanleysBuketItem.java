@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 public class StanleysBuketItem extends Item {
 	public StanleysBuketItem() {
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("stanleys_buket");
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.item.UseAnim;
 public class SunGemItem extends Item {
 	public SunGemItem() {
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("sun_gem");
 	}
 
 	/**

@@ -1,9 +1,10 @@
 package net.mcreator.modstorta.procedures;
 
 import net.mcreator.modstorta.entity.DadEntity;
-import net.mcreator.modstorta.init.ModstortaModParticles;
+import net.mcreator.modstorta.init.ModstortaModParticleTypes;
 import net.mcreator.modstorta.network.ModstortaModVariables;
 import net.minecraft.Util;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
@@ -21,42 +22,42 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Runs when the dad entity is right-clicked. The gender capability is read from that same entity,
- * not from the player.
+ * Runs when the dad entity is right-clicked. The gender capability is read from the clicking
+ * player (sourceentity).
  */
 public class DadRightClickedOnEntityProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof DadEntity) {
 			// gender 1 selects the son line and 2 the daughter line. 0 or any other value is set
 			// to 1 and synced, and no message is sent on that click.
-			if ((entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables())).gender == 1) {
+			if ((sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables())).gender == 1) {
 				if (!world.m_5776_()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
 						mcserv.m_6846_().m_11264_(new TextComponent(("<son> can u buy the milk pls?")), ChatType.SYSTEM, Util.f_137441_);
 				}
-			} else if ((entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables())).gender == 2) {
+			} else if ((sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables())).gender == 2) {
 				if (!world.m_5776_()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
 						mcserv.m_6846_().m_11264_(new TextComponent(("<daughter> can u buy the milk pls?")), ChatType.SYSTEM, Util.f_137441_);
 				}
-			} else if ((entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables())).gender == 0) {
-				// ifPresent does nothing when the capability is absent, so such entities never get
-				// the value stored.
-				entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			} else if ((sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables())).gender == 0) {
+				// ifPresent does nothing when the capability is absent, so a player without it
+				// never gets the value stored.
+				sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gender = 1;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			} else {
-				entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gender = 1;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// after 20 server ticks the dad answers, then after 40 more he disappears and leaves the item behind
@@ -82,9 +83,8 @@ public class DadRightClickedOnEntityProcedure {
 				}
 
 				private void run() {
-					// The player check and reply can never succeed here, because execute only
-					// reaches this point when entity is a DadEntity.
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					// The reply goes to the clicking player, the effect to the dad.
+					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("<Dad> sure i'll be right back"), false);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 4, false, false));
@@ -112,7 +112,7 @@ public class DadRightClickedOnEntityProcedure {
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ModstortaModParticles.CLEAN, x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_((SimpleParticleType) ModstortaModParticleTypes.CLEAN.get(), x, y, z, 5, 3, 3, 3, 1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42455_));

@@ -16,7 +16,7 @@ public class DerpcoinshopProcedure {
 			return;
 		double dirt = 0;
 		// This needs at least one DERPCOIN. Otherwise the trade does nothing.
-		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ModstortaModItems.DERPCOIN.get())) : false) {
+		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ModstortaModItems.DERPCOIN)) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 				_setstack.m_41764_(1);
@@ -24,7 +24,7 @@ public class DerpcoinshopProcedure {
 			}
 			// Removal runs after the dirt is given. It matches by item type, with a limit of 1.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ModstortaModItems.DERPCOIN.get());
+				ItemStack _stktoremove = new ItemStack(ModstortaModItems.DERPCOIN);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -21,7 +21,7 @@ public class DinoNuggetFoodEatenProcedure {
 		// Most effects last 1000 ticks, which is 50 seconds at 20 ticks per second, with amplifier
 		// 5, shown in game as level VI. Both false flags turn off ambient and particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(ModstortaModMobEffects.FLY.get(), 1000, 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(ModstortaModMobEffects.FLY, 1000, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 5, false, false));
 		if (entity instanceof LivingEntity _entity)

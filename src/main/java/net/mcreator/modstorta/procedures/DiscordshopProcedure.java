@@ -14,16 +14,16 @@ public class DiscordshopProcedure {
 		if (entity == null)
 			return;
 		// With no coin present, or when the entity is not a player, nothing happens.
-		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ModstortaModItems.MINECOIN.get())) : false) {
+		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ModstortaModItems.MINECOIN)) : false) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ModstortaModItems.DISCORD.get());
+				ItemStack _setstack = new ItemStack(ModstortaModItems.DISCORD);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The payment is taken after the reward. It removes at most 1 item matching MINECOIN
 			// by type.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ModstortaModItems.MINECOIN.get());
+				ItemStack _stktoremove = new ItemStack(ModstortaModItems.MINECOIN);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

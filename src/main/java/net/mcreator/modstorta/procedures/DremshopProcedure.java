@@ -14,15 +14,15 @@ public class DremshopProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not players, or players with no coin, are skipped.
-		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ModstortaModItems.MINECOIN.get())) : false) {
+		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ModstortaModItems.MINECOIN)) : false) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ModstortaModItems.DREAM.get());
+				ItemStack _setstack = new ItemStack(ModstortaModItems.DREAM);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The coin is removed after delivery. Only 1 item of the matching type is taken.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ModstortaModItems.MINECOIN.get());
+				ItemStack _stktoremove = new ItemStack(ModstortaModItems.MINECOIN);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -33,11 +33,11 @@ public class DronkeyOnEntityTickUpdateProcedure {
 			// so it is never empty.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// The body runs once for each entity found. Each pass checks the ticking entity's own
-			// type, so the damage and the message repeat once per nearby entity on every tick.
+			// The body runs once for each entity found: each cow, horse, mule or pig among them is
+			// hurt and the message is broadcast, on every tick.
 			for (Entity entityiterator : _entfound) {
-				if (entity instanceof Cow) {
-					entity.m_6469_(DamageSource.f_19307_, 1f);
+				if (entityiterator instanceof Cow) {
+					entityiterator.m_6469_(DamageSource.f_19307_, 1f);
 					// Chat goes out only from the server, which avoids duplicate broadcasts.
 					if (!world.m_5776_()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -45,24 +45,24 @@ public class DronkeyOnEntityTickUpdateProcedure {
 							_mcserv.m_6846_().m_11264_(new TextComponent("why tf you have an use AND I DON'T mother fucker!!!"), ChatType.SYSTEM, Util.f_137441_);
 					}
 				}
-				if (entity instanceof Horse) {
-					entity.m_6469_(DamageSource.f_19307_, 1f);
+				if (entityiterator instanceof Horse) {
+					entityiterator.m_6469_(DamageSource.f_19307_, 1f);
 					if (!world.m_5776_()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 						if (_mcserv != null)
 							_mcserv.m_6846_().m_11264_(new TextComponent("why tf you have an use AND I DON'T mother fucker!!!"), ChatType.SYSTEM, Util.f_137441_);
 					}
 				}
-				if (entity instanceof Mule) {
-					entity.m_6469_(DamageSource.f_19307_, 1f);
+				if (entityiterator instanceof Mule) {
+					entityiterator.m_6469_(DamageSource.f_19307_, 1f);
 					if (!world.m_5776_()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 						if (_mcserv != null)
 							_mcserv.m_6846_().m_11264_(new TextComponent("why tf you have an use AND I DON'T mother fucker!!!"), ChatType.SYSTEM, Util.f_137441_);
 					}
 				}
-				if (entity instanceof Pig) {
-					entity.m_6469_(DamageSource.f_19307_, 1f);
+				if (entityiterator instanceof Pig) {
+					entityiterator.m_6469_(DamageSource.f_19307_, 1f);
 					if (!world.m_5776_()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 						if (_mcserv != null)

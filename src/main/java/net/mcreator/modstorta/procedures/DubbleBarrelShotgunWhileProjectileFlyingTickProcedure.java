@@ -1,6 +1,7 @@
 package net.mcreator.modstorta.procedures;
 
 import net.mcreator.modstorta.init.ModstortaModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DubbleBarrelShotgunWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ModstortaModParticleTypes.GUNSHOOT.get(), x, y, z, 0, 1, 0);
+		world.m_7106_((SimpleParticleType) (ModstortaModParticleTypes.GUNSHOOT.get()), x, y, z, 0, 1, 0);
 	}
 }

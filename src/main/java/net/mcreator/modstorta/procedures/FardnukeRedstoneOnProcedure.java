@@ -25,9 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * plays a sound four times.
  */
 public class FardnukeRedstoneOnProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, final Entity entity) {
-		if (entity == null)
-			return;
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Particles spawn only on a ServerLevel: 10 of them, spread 10 on each axis, with speed 1.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123763_, x, y, z, (int) 10, 10, 10, 10, 1);
@@ -39,10 +37,10 @@ public class FardnukeRedstoneOnProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Each effect lasts 100 ticks, which is 5 seconds at 20 ticks per second, with
-				// amplifier 1. Both effects go to the triggering entity once per entity found.
-				if (entity instanceof LivingEntity _entity)
+				// amplifier 1. Both effects go to each living entity found.
+				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1, false, false));
-				if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false));
 			}
 		}

@@ -27,8 +27,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * two effects to every entity near the point and plays two sounds.
  */
 public class FardnukeRedstoneProcedure {
-   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-      if (entity != null) {
+   public static void execute(LevelAccessor world, double x, double y, double z) {
+      {
          // Flag 3 makes the block update notify neighbours and send the change to clients.
          world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
          // Particles are only sent from a ServerLevel; on any other world this step does nothing.

@@ -16,17 +16,17 @@ public class FrogingotshopProcedure {
       if (entity != null) {
          if (entity instanceof Player) {
             Player _playerHasItem = (Player)entity;
-            if (_playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)ModstortaModItems.MINECOIN.get()))) {
+            if (_playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)ModstortaModItems.MINECOIN))) {
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  ItemStack _setstack = new ItemStack((ItemLike)ModstortaModItems.FROGINGOT.get());
+                  ItemStack _setstack = new ItemStack((ItemLike)ModstortaModItems.FROGINGOT);
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                }
 
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  ItemStack _stktoremove = new ItemStack((ItemLike)ModstortaModItems.MINECOIN.get());
+                  ItemStack _stktoremove = new ItemStack((ItemLike)ModstortaModItems.MINECOIN);
                   _player.m_150109_().m_36022_((p) -> {
                      return _stktoremove.m_41720_() == p.m_41720_();
                   }, 1, _player.f_36095_.m_39730_());

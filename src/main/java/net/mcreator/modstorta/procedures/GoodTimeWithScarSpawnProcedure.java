@@ -20,7 +20,7 @@ public class GoodTimeWithScarSpawnProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       // The crossbar axis and the side-head axis are checked independently, so an x crossbar with
       // z-side heads also passes.
-      if (!((world.m_8055_(new BlockPos(x + 1.0D, y - 1.0D, z)).m_60734_() == Blocks.f_50493_ && world.m_8055_(new BlockPos(x - 1.0D, y - 1.0D, z)).m_60734_() == Blocks.f_50493_ || world.m_8055_(new BlockPos(x, y - 1.0D, z - 1.0D)).m_60734_() == Blocks.f_50493_ && world.m_8055_(new BlockPos(x, y - 1.0D, z + 1.0D)).m_60734_() == Blocks.f_50493_) && world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == Blocks.f_50493_ && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR.get() && world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR.get() || world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR.get() && world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR.get()))) {
+      if (!((world.m_8055_(new BlockPos(x + 1.0D, y - 1.0D, z)).m_60734_() == Blocks.f_50493_ && world.m_8055_(new BlockPos(x - 1.0D, y - 1.0D, z)).m_60734_() == Blocks.f_50493_ || world.m_8055_(new BlockPos(x, y - 1.0D, z - 1.0D)).m_60734_() == Blocks.f_50493_ && world.m_8055_(new BlockPos(x, y - 1.0D, z + 1.0D)).m_60734_() == Blocks.f_50493_) && world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == Blocks.f_50493_ && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR && world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR || world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR && world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR))) {
          return;
       }
 
@@ -43,7 +43,7 @@ public class GoodTimeWithScarSpawnProcedure {
 
       if (world instanceof ServerLevel) {
          ServerLevel _level = (ServerLevel)world;
-         Entity entityToSpawn = new GoodTimeWithScarWitherEntity((EntityType)ModstortaModEntities.GOOD_TIME_WITH_SCAR_WITHER.get(), _level);
+         Entity entityToSpawn = new GoodTimeWithScarWitherEntity((EntityType)ModstortaModEntities.GOOD_TIME_WITH_SCAR_WITHER, _level);
          // The mob appears at y-1, inside the now cleared stem, facing rotation 0.
          entityToSpawn.m_7678_(x, y - 1.0D, z, 0.0F, 0.0F);
          entityToSpawn.m_5618_(0.0F);

@@ -17,7 +17,7 @@ public class GoodsocialcreditsDisplayOverlayIngameProcedure {
       } else {
          if (entity instanceof Player) {
             Player _player = (Player)entity;
-            if (_player.m_150109_().m_36063_(new ItemStack((ItemLike)ModstortaModItems.GOOD.get()))) {
+            if (_player.m_150109_().m_36063_(new ItemStack((ItemLike)ModstortaModItems.GOOD))) {
                return true;
             }
          }

@@ -16,7 +16,7 @@ public class GraplingHookProjectileHitsLivingEntityProcedure {
       if (entity != null) {
          if (entity instanceof Player) {
             Player _player = (Player)entity;
-            ItemStack _setstack = new ItemStack((ItemLike)ModstortaModItems.GRAPLING_HOOK.get());
+            ItemStack _setstack = new ItemStack((ItemLike)ModstortaModItems.GRAPLING_HOOK);
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }

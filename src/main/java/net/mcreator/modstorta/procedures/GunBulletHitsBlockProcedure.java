@@ -1,6 +1,7 @@
 package net.mcreator.modstorta.procedures;
 
-import net.mcreator.modstorta.init.ModstortaModParticles;
+import net.mcreator.modstorta.init.ModstortaModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -8,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GunBulletHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ModstortaModParticles.CLEAN, x, y, z, 0, 1, 0);
+		world.m_7106_((SimpleParticleType) (ModstortaModParticleTypes.CLEAN.get()), x, y, z, 0, 1, 0);
 	}
 }

@@ -2,9 +2,10 @@ package net.mcreator.modstorta.procedures;
 
 import net.mcreator.modstorta.entity.YourMomEntity;
 import net.mcreator.modstorta.init.ModstortaModItems;
-import net.mcreator.modstorta.init.ModstortaModParticles;
+import net.mcreator.modstorta.init.ModstortaModParticleTypes;
 import net.mcreator.modstorta.network.ModstortaModVariables;
 import net.minecraft.Util;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
@@ -21,20 +22,20 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Right-click reaction on the YourMom entity, followed by two chained server-tick delays.
  */
 public class YourMomRightClickedOnEntityProcedure {
 
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		// Gender is read from the clicked entity's capability. If the capability is absent, a
+		// Gender is read from the clicking player's capability. If the capability is absent, a
 		// fresh PlayerVariables default is used.
 		if (entity instanceof YourMomEntity) {
-			if (((entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables()))
+			if (((sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables()))
 					.gender) == (1)) {
 				// Only the logical server broadcasts, which prevents a duplicate message when the
 				// procedure also runs client side.
@@ -43,7 +44,7 @@ public class YourMomRightClickedOnEntityProcedure {
 					if (_mcServ != null)
 						_mcServ.m_6846_().m_11264_(new TextComponent(("<son> can u buy the mini cola pls?")), ChatType.SYSTEM, Util.f_137441_);
 				}
-			} else if (((entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables()))
+			} else if (((sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables()))
 					.gender) == (2)) {
 				{
 					if (!world.m_5776_()) {
@@ -53,20 +54,20 @@ public class YourMomRightClickedOnEntityProcedure {
 									Util.f_137441_);
 					}
 				}
-			} else if (((entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables()))
+			} else if (((sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModstortaModVariables.PlayerVariables()))
 					.gender) == (0)) {
 				// A value of 0 or any unrecognised value is reset to 1, so the next click produces
 				// the "son" message.
 				double _setval = (double) (1);
-				entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gender = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			} else {
 				double _setval = (double) (1);
-				entity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(ModstortaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gender = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// First one-shot timer: after 20 end-phase server ticks it runs, then unregisters
@@ -94,9 +95,9 @@ public class YourMomRightClickedOnEntityProcedure {
 				}
 
 				private void run() {
-					// This sends a status message and applies the effect to the clicked entity
-					// itself; nothing here refers to the clicking player.
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					// This sends a status message to the clicking player and applies the effect to
+					// the clicked entity itself.
+					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent(("<Mom> sure i\'ll be right back")), (false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 4, false, false));
@@ -128,7 +129,7 @@ public class YourMomRightClickedOnEntityProcedure {
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ModstortaModParticles.CLEAN, x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_((SimpleParticleType) ModstortaModParticleTypes.CLEAN.get(), x, y, z, 5, 3, 3, 3, 1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ModstortaModItems.TINY_COLA));

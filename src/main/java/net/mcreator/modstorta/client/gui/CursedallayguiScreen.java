@@ -9,6 +9,7 @@ import net.mcreator.modstorta.world.inventory.CursedallayguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -82,7 +83,7 @@ public class CursedallayguiScreen extends AbstractContainerScreen<Cursedallaygui
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The colour is a signed ARGB int: -12829636 is 0xFF3C3C3C, an opaque dark grey.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.modstorta.cursedallaygui.label_give_me_items_and_i_will_give_my"), 46, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.modstorta.cursedallaygui.label_give_me_items_and_i_will_give_my"), 46, 6, -12829636);
 	}
 
 	/**

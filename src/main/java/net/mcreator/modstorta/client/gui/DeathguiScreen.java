@@ -9,6 +9,7 @@ import net.mcreator.modstorta.world.inventory.DeathguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -85,9 +86,9 @@ public class DeathguiScreen extends AbstractContainerScreen<DeathguiMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The colour -12829636 is 0xFF3C3C3C, an opaque dark grey.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.modstorta.deathgui.label_detah"), 10, 141, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.modstorta.deathgui.label_detah"), 10, 141, -12829636);
 		// Its x of 343 leaves 57 pixels before the 400 wide panel edge.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.modstorta.deathgui.label_meun"), 343, 177, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.modstorta.deathgui.label_meun"), 343, 177, -12829636);
 	}
 
 	/**

@@ -9,6 +9,7 @@ import net.mcreator.modstorta.world.inventory.JimmyCardsCollectorGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -76,7 +77,7 @@ public class JimmyCardsCollectorGuiScreen extends AbstractContainerScreen<JimmyC
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The colour -1 is 0xFFFFFFFF, opaque white.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.modstorta.jimmy_cards_collector_gui.label_jimmy_cards_collector_book"), 15, 7, -1);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.modstorta.jimmy_cards_collector_gui.label_jimmy_cards_collector_book"), 15, 7, -1);
 	}
 
 	/**

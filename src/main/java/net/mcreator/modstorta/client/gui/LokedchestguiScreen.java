@@ -9,6 +9,7 @@ import net.mcreator.modstorta.world.inventory.LokedchestguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -70,9 +71,9 @@ public class LokedchestguiScreen extends AbstractContainerScreen<LokedchestguiMe
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The three labels sit at y = 67, 79 and 90. Their colour, -1, is 0xFFFFFFFF, opaque
 		// white.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.modstorta.lokedchestgui.label_im_usless_like_you"), 32, 67, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.modstorta.lokedchestgui.label_yep"), 74, 79, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.modstorta.lokedchestgui.label_thats_it"), 65, 90, -1);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.modstorta.lokedchestgui.label_im_usless_like_you"), 32, 67, -1);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.modstorta.lokedchestgui.label_yep"), 74, 79, -1);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.modstorta.lokedchestgui.label_thats_it"), 65, 90, -1);
 	}
 
 	/**

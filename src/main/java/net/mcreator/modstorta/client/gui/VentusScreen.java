@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -100,7 +101,7 @@ public class VentusScreen extends AbstractContainerScreen<VentusMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The button sends the action to the server and also runs it locally at once, so the
 		// client does not wait for the round trip.
-		button_check_vent = new Button(this.f_97735_ + 24, this.f_97736_ + 34, 75, 20, Component.m_237115_("gui.modstorta.ventus.button_check_vent"), e -> {
+		button_check_vent = new Button(this.f_97735_ + 24, this.f_97736_ + 34, 75, 20, new TranslatableComponent("gui.modstorta.ventus.button_check_vent"), e -> {
 			ModstortaMod.PACKET_HANDLER.sendToServer(new VentusButtonMessage(0, x, y, z));
 			VentusButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

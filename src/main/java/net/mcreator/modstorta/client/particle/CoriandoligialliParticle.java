@@ -37,7 +37,7 @@ public class CoriandoligialliParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 10 plus a random offset from -10 to 9, giving 0 to 19 ticks; the max keeps
 		// it at least 1.
-		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(20) - 10));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.nextInt(20) - 10));
 		this.f_107226_ = 2F;
 		this.f_107219_ = true;
 		// Incoming speeds are scaled to 30 percent, so a speed of 1.0 becomes 0.3.

@@ -27,7 +27,7 @@ public class HolyBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == ModstortaModItems.BIBBLE.get();
+		return ingredient.m_41720_() == ModstortaModItems.BIBBLE;
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class HolyBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated so that getOutput yields a result only for this exact pair,
 		// even if called with arbitrary stacks.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			return new ItemStack(ModstortaModItems.HOLLYWATER.get());
+			return new ItemStack(ModstortaModItems.HOLLYWATER);
 		}
 		// Any other pair yields this shared constant from ItemStack instead of a new stack.
 		return ItemStack.f_41583_;

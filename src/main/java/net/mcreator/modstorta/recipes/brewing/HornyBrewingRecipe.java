@@ -34,7 +34,7 @@ public class HornyBrewingRecipe implements IBrewingRecipe {
 		// The output is a sword-type item, not a potion. Both sides are rechecked so that
 		// unrelated stacks never produce it.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			return new ItemStack(ModstortaModItems.HORNYSWORD.get());
+			return new ItemStack(ModstortaModItems.HORNYSWORD);
 		}
 		// Non-matching combinations yield this ItemStack constant, so the brewing slot is left
 		// unchanged.

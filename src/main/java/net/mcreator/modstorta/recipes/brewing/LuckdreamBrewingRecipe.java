@@ -27,14 +27,14 @@ public class LuckdreamBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == ModstortaModItems.DREAMSMP.get();
+		return ingredient.m_41720_() == ModstortaModItems.DREAMSMP;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// The output is produced only when both slots match this recipe's pair.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			return new ItemStack(ModstortaModItems.TOTALLY_NORMAL_LUCK_POTION.get());
+			return new ItemStack(ModstortaModItems.TOTALLY_NORMAL_LUCK_POTION);
 		}
 		// Any other combination yields the ItemStack constant, leaving the slot unchanged.
 		return ItemStack.f_41583_;

@@ -27,14 +27,14 @@ public class VillagerPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	public boolean isIngredient(ItemStack ingredient) {
 		// The ingredient is a helmet item, so it is matched by item identity only, whatever its
 		// damage or data.
-		return ingredient.m_41720_() == ModstortaModItems.VILLAGERNOOSE_HELMET.get();
+		return ingredient.m_41720_() == ModstortaModItems.VILLAGERNOOSE_HELMET;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both slot checks are repeated here so the potion appears only for this exact pair.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			return new ItemStack(ModstortaModItems.VILLAGER_POTION.get());
+			return new ItemStack(ModstortaModItems.VILLAGER_POTION);
 		}
 		// Mismatched slots yield the ItemStack constant instead of an output.
 		return ItemStack.f_41583_;

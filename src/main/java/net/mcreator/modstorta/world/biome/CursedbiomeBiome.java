@@ -40,7 +40,7 @@ public class CursedbiomeBiome {
 				PlacementUtils.m_206509_("modstorta:tree_cursedbiome",
 						FeatureUtils.m_206488_("modstorta:tree_cursedbiome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new GiantTrunkPlacer(7, 2, 14),
-										BlockStateProvider.m_191384_(ModstortaModBlocks.NOBEANPLANT.get().m_49966_()),
+										BlockStateProvider.m_191384_(ModstortaModBlocks.NOBEANPLANT.m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
 										new TwoLayersFeatureSize(1, 1, 2))
 										.m_68251_()),

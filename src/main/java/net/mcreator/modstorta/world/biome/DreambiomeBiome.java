@@ -41,8 +41,8 @@ public class DreambiomeBiome {
 		// biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("modstorta:tree_dreambiome", FeatureUtils.m_206488_("modstorta:tree_dreambiome", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ModstortaModBlocks.DREAMBLOCK.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(ModstortaModBlocks.NOBEANPLANT.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ModstortaModBlocks.DREAMBLOCK.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(ModstortaModBlocks.NOBEANPLANT.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(DreambiomeLeaveDecorator.INSTANCE, DreambiomeTrunkDecorator.INSTANCE, DreambiomeFruitDecorator.INSTANCE))
 										.m_68251_()),

@@ -53,9 +53,9 @@ public class LavandertownBiome {
 				PlacementUtils.m_206509_("modstorta:tree_lavandertown",
 						FeatureUtils.m_206488_("modstorta:tree_lavandertown", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ModstortaModBlocks.POKEMONLOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(((Block) ModstortaModBlocks.POKEMONLOG).m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ModstortaModBlocks.POKELEAFS.get()).m_49966_()),
+										BlockStateProvider.m_191384_(((Block) ModstortaModBlocks.POKELEAFS).m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(LavandertownLeaveDecorator.INSTANCE, 

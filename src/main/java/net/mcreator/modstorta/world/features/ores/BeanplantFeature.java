@@ -2,11 +2,15 @@ package net.mcreator.modstorta.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,11 +19,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -28,14 +36,22 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
  * accepted by BeanplantFeatureRuleTest.
  */
 public class BeanplantFeature extends OreFeature {
-	public static final BeanplantFeature FEATURE = (BeanplantFeature) new BeanplantFeature()
-			.setRegistryName("modstorta:beanplant");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(BeanplantFeatureRuleTest.INSTANCE,
-					ModstortaModBlocks.BEANPLANT.m_49966_(), 16))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
-			.m_64152_().m_64158_(64);
+	public static BeanplantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BeanplantFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modstorta:beanplant", FEATURE,
+				new OreConfiguration(BeanplantFeatureRuleTest.INSTANCE, ModstortaModBlocks.BEANPLANT.m_49966_(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("modstorta:beanplant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"));
 
@@ -65,7 +81,7 @@ public class BeanplantFeature extends OreFeature {
 		static final Codec<BeanplantFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registration runs during this class's static initialisation. That happens when INSTANCE
-		 * is first used while CONFIGURED_FEATURE is being built, so the id
+		 * is first used while feature() builds CONFIGURED_FEATURE, so the id
 		 * "modstorta:beanplant_match" must stay unique.
 		 */
 		static final RuleTestType<BeanplantFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(

@@ -2,11 +2,15 @@ package net.mcreator.modstorta.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,11 +19,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -28,14 +36,22 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
  * 1.
  */
 public class GlitchedBlockFeature extends OreFeature {
-	public static final GlitchedBlockFeature FEATURE = (GlitchedBlockFeature) new GlitchedBlockFeature()
-			.setRegistryName("modstorta:glitched_block");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(GlitchedBlockFeatureRuleTest.INSTANCE,
-					ModstortaModBlocks.GLITCHED_BLOCK.m_49966_(), 1))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256))))
-			.m_64152_().m_64158_(1);
+	public static GlitchedBlockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new GlitchedBlockFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modstorta:glitched_block", FEATURE,
+				new OreConfiguration(GlitchedBlockFeatureRuleTest.INSTANCE, ModstortaModBlocks.GLITCHED_BLOCK.m_49966_(), 1));
+		PLACED_FEATURE = PlacementUtils.m_206509_("modstorta:glitched_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
@@ -65,7 +81,7 @@ public class GlitchedBlockFeature extends OreFeature {
 		static final Codec<GlitchedBlockFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered when this class is first initialised, through INSTANCE while
-		 * CONFIGURED_FEATURE is being built. The id "modstorta:glitched_block_match" must stay
+		 * feature() builds CONFIGURED_FEATURE. The id "modstorta:glitched_block_match" must stay
 		 * unique.
 		 */
 		static final RuleTestType<GlitchedBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(

@@ -2,11 +2,15 @@ package net.mcreator.modstorta.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,11 +19,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -28,19 +36,23 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
  * nested rule test.
  */
 public class GrassblockFeature extends OreFeature {
-	public static final GrassblockFeature FEATURE = (GrassblockFeature) new GrassblockFeature()
-			.setRegistryName("modstorta:grassblock");
-	/**
-	 * Configured once at class load: veins of size 16 of the default state of GRASSBLOCK, heights
-	 * drawn uniformly from 0 to 191 inclusive, and the chained call given 10.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(
-					new OreConfiguration(GrassblockFeatureRuleTest.INSTANCE,
-							ModstortaModBlocks.GRASSBLOCK.m_49966_(), 16))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(191))))
-			.m_64152_().m_64158_(10);
+	public static GrassblockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new GrassblockFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modstorta:grassblock", FEATURE,
+				new OreConfiguration(GrassblockFeatureRuleTest.INSTANCE, ModstortaModBlocks.GRASSBLOCK.m_49966_(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("modstorta:grassblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(191)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public GrassblockFeature() {

@@ -2,11 +2,15 @@ package net.mcreator.modstorta.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,11 +19,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -28,18 +36,23 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
  * nested rule test.
  */
 public class SquidGmaeOreFeature extends OreFeature {
-	public static final SquidGmaeOreFeature FEATURE = (SquidGmaeOreFeature) new SquidGmaeOreFeature()
-			.setRegistryName("modstorta:squid_gmae_ore");
-	/**
-	 * Small, low-lying veins: size 3, heights uniform from 0 to 13 inclusive, and the chained call
-	 * given 2, against 16 and 10 in the sibling features.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(SquidGmaeOreFeatureRuleTest.INSTANCE,
-					ModstortaModBlocks.SQUID_GMAE_ORE.m_49966_(), 3))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(13))))
-			.m_64152_().m_64158_(2);
+	public static SquidGmaeOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SquidGmaeOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modstorta:squid_gmae_ore", FEATURE,
+				new OreConfiguration(SquidGmaeOreFeatureRuleTest.INSTANCE, ModstortaModBlocks.SQUID_GMAE_ORE.m_49966_(), 3));
+		PLACED_FEATURE = PlacementUtils.m_206509_("modstorta:squid_gmae_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public SquidGmaeOreFeature() {

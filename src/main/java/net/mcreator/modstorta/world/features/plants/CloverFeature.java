@@ -1,40 +1,50 @@
 package net.mcreator.modstorta.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
  * Placeable patch feature that places only when the level's dimension key is Level.f_46428_.
  */
-public class CloverFeature extends DefaultFlowerFeature {
+public class CloverFeature extends RandomPatchFeature {
 
-	/**
-	 * Must stay declared before CONFIGURED_FEATURE: static fields initialise in source order, and
-	 * CONFIGURED_FEATURE reads FEATURE.
-	 */
-	public static final CloverFeature FEATURE = (CloverFeature) new CloverFeature().setRegistryName("modstorta:clover");
+	public static CloverFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = CloverFeature.FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(ModstortaModBlocks.CLOVER.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64)
-							.m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_
-					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_(5);
+	public static Feature<?> feature() {
+		FEATURE = new CloverFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modstorta:clover", FEATURE, new RandomPatchConfiguration(64, 7, 3,
+				PlacementUtils.m_206502_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ModstortaModBlocks.CLOVER.m_49966_())))));
+		PLACED_FEATURE = PlacementUtils.m_206509_("modstorta:clover", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -1,44 +1,50 @@
 package net.mcreator.modstorta.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
  * Patch feature for the MARIANA block, limited to the dimension whose key is Level.f_46428_.
  */
 public class MarianaFeature extends RandomPatchFeature {
 
-	/**
-	 * Declared first because CONFIGURED_FEATURE below is built from FEATURE, and static fields
-	 * initialise top-down.
-	 */
-	public static final MarianaFeature FEATURE = (MarianaFeature) new MarianaFeature().setRegistryName("modstorta:mariana");
+	public static MarianaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Same chain as the single-block plants, but with DoublePlantPlacer and an extra m_67995_()
-	 * step before m_68003_().
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = MarianaFeature.FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(ModstortaModBlocks.MARIANA.m_49966_()), DoublePlantPlacer.f_67518_).m_67991_(64)
-							.m_67995_().m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_
-					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_(5);
+	public static Feature<?> feature() {
+		FEATURE = new MarianaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modstorta:mariana", FEATURE, new RandomPatchConfiguration(64, 7, 3,
+				PlacementUtils.m_206502_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ModstortaModBlocks.MARIANA.m_49966_())))));
+		PLACED_FEATURE = PlacementUtils.m_206509_("modstorta:mariana", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -2,10 +2,16 @@ package net.mcreator.modstorta.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -16,19 +22,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DreambiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final DreambiomeLeaveDecorator INSTANCE = new DreambiomeLeaveDecorator();
 	/**
-	 * Codec.unit always decodes to INSTANCE, so the 0.25f below is never serialized.
+	 * Codec.unit always decodes to INSTANCE.
 	 */
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
+	public static Codec<DreambiomeLeaveDecorator> codec = Codec.unit(() -> {
 		return DreambiomeLeaveDecorator.INSTANCE;
 	});
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("dreambiome_tree_leave_decorator", tdt);
-	}
-
-	public DreambiomeLeaveDecorator() {
-		super(0.25f);
+		tdt.setRegistryName("dreambiome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
 	@Override
@@ -37,42 +40,43 @@ public class DreambiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context context) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Each position gets four fresh draws, one per side, each with a strict < 0.25f test.
 		// Reordering these blocks changes which side each draw decides.
-		context.m_226069_().forEach(blockPos -> {
-			if (context.m_226067_().m_188501_() < 0.25f) {
+		leafPositions.forEach(blockPos -> {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				if (Feature.m_65810_(levelReader, blockPos2))
+					addVine(levelReader, blockPos2, biConsumer);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				if (Feature.m_65810_(levelReader, blockPos2))
+					addVine(levelReader, blockPos2, biConsumer);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				if (Feature.m_65810_(levelReader, blockPos2))
+					addVine(levelReader, blockPos2, biConsumer);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
+			if (random.nextFloat() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				if (Feature.m_65810_(levelReader, blockPos2))
+					addVine(levelReader, blockPos2, biConsumer);
 			}
 		});
 	}
 
 	/**
-	 * The caller has already checked m_226059_ for blockPos. This places it, then up to 4 more
-	 * along m_7495_, stopping at the first that fails m_226059_. That is at most 5 blocks per
+	 * The caller has already checked m_65810_ for blockPos. This places it, then up to 4 more
+	 * along m_7495_, stopping at the first that fails m_65810_. That is at most 5 blocks per
 	 * call.
 	 */
-	private static void addVine(BlockPos blockPos, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+	private static void addVine(LevelSimulatedReader levelReader, BlockPos blockPos, BiConsumer<BlockPos, BlockState> biConsumer) {
+		biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
 		int i = 4;
-		for (BlockPos blockPos2 = blockPos.m_7495_(); context.m_226059_(blockPos2) && i > 0; --i, blockPos2 = blockPos2.m_7495_())
-			context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+		for (BlockPos blockPos2 = blockPos.m_7495_(); Feature.m_65810_(levelReader, blockPos2) && i > 0; --i, blockPos2 = blockPos2.m_7495_())
+			biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
 	}
 }

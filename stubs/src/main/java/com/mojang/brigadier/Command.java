@@ -1,0 +1,12 @@
+// Stand-in for the game library's com.mojang.brigadier.Command (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+@FunctionalInterface
+public interface Command<S> {
+	int SINGLE_SUCCESS = 1;
+
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's net.minecraft.world.damagesource.DamageSource (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+	private boolean bypassArmor;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.world.level.LevelAccessor (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+}
