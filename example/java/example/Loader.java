@@ -12,11 +12,28 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -25,6 +42,16 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  */
 public final class Loader {
 	public static final String MOD_PACKAGE = "net.mcreator.modstorta";
+	/** The registries in the loader's order: blocks and items first, then the rest by name. */
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ATTRIBUTES,
+			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.CONTAINERS, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.PAINTING_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES,
+			ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES);
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	/** The generation and spawn builders each biome's BiomeLoadingEvent carried, by biome. */
+	public static final List<BiomeLoadingEvent> BIOME_EVENTS = new ArrayList<>();
 	private static MinecraftServer server;
 
 	private Loader() {
@@ -47,10 +74,32 @@ public final class Loader {
 			if (subscriber != null)
 				subscriber.bus().bus().register(type);
 		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(registryEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(LAYERS);
+		modBus.post(RENDERERS);
+		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.biomeCategory, biome.specialEffects,
+					new BiomeGenerationSettingsBuilder(biome.generationSettings), new MobSpawnSettingsBuilder(biome.mobSettings));
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOME_EVENTS.add(event);
+		}
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		return server;
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static RegistryEvent.Register<?> registryEvent(IForgeRegistry registry) {
+		return new RegistryEvent.Register(registry);
 	}
 
 	private static void construct(Class<?> type) {

@@ -1,10 +1,27 @@
 // Stand-in for the game's net.minecraft.core.Registry (1.18.2 / Forge 40), written from the mod's callers; not the real class.
 package net.minecraft.core;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public abstract class Registry<T> {
+/** A vanilla registry: name -> value; a repeated name is rejected. */
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+
+	protected Registry() {
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.values.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registry name " + name);
+		return value;
+	}
+
 }

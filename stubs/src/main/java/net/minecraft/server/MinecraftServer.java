@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.server.MinecraftServer (1.18.2 / Forge 40), written from the mod's callers; not the real class.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,8 +10,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
-/** Holds the levels, the player list and the command dispatcher. */
+/** Holds the levels, the player list and the command dispatcher; tick() is driven by whoever runs the server. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
@@ -34,5 +37,13 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	/** One server tick: posts ServerTickEvent START, ticks every level's entities, then posts END, on the game bus. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

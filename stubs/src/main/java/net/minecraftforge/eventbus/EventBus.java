@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
+	private record Listener(Object target, Class<?> eventType, Type genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 					generic = inner.getRawType();
 			}
 			Object owner = statics ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
+			listeners.add(new Listener(target, method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(owner, event);
 				} catch (InvocationTargetException e) {
@@ -57,7 +57,12 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		listeners.add(new Listener(GenericEvent.class, genericClassFilter, event -> consumer.accept((T) event)));
+		listeners.add(new Listener(consumer, GenericEvent.class, genericClassFilter, event -> consumer.accept((T) event)));
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.target() == target);
 	}
 
 	@Override

@@ -5,13 +5,30 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Filled when its registry's event fires. */
+/** Filled when its registry's event fires (DeferredRegister), or looked up by name in its registry (create). */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
+	private final IForgeRegistry<?> registry;
 	private T value;
 
 	RegistryObject(ResourceLocation name) {
+		this(name, null);
+	}
+
+	private RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
 		this.name = name;
+		this.registry = registry;
+	}
+
+	public static <T extends IForgeRegistryEntry<T>, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(name, registry);
+	}
+
+	@SuppressWarnings("unchecked")
+	private T lookUp() {
+		if (value == null && registry != null)
+			value = (T) registry.getValue(name);
+		return value;
 	}
 
 	void fill(T value) {
@@ -20,13 +37,13 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null)
+		if (lookUp() == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
 
 	public boolean isPresent() {
-		return value != null;
+		return lookUp() != null;
 	}
 
 	public ResourceLocation getId() {

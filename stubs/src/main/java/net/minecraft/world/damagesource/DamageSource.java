@@ -2,6 +2,10 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
+	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_();
+	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
+	public static final DamageSource f_19313_ = new DamageSource("starve").m_19380_();
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	private final String msgId;
 	private boolean bypassArmor;
 
@@ -20,5 +24,10 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return msgId;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + msgId + ")";
 	}
 }

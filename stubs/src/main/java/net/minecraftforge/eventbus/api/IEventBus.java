@@ -7,6 +7,9 @@ public interface IEventBus {
 	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
+	/** Removes what register(target) added. */
+	void unregister(Object target);
+
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
 
 	/** Calls every listener whose event type (and generic type) fits; true if the event ends cancelled. */

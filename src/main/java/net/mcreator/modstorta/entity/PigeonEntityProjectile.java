@@ -1,0 +1,54 @@
+package net.mcreator.modstorta.entity;
+
+import net.mcreator.modstorta.init.ModstortaModEntities;
+import net.mcreator.modstorta.init.ModstortaModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/** What PigeonEntity drops on its target. */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class PigeonEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public PigeonEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(ModstortaModEntities.PIGEON_PROJECTILE, world);
+	}
+
+	public PigeonEntityProjectile(EntityType<? extends PigeonEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public PigeonEntityProjectile(EntityType<? extends PigeonEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(ModstortaModItems.POO);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ModstortaModItems.POO);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.modstorta.item;
+
+import net.mcreator.modstorta.entity.BlastergasterEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged weapon: each use fires one BlastergasterEntity.
+ */
+public class BlastergasterItem extends Item {
+	public BlastergasterItem() {
+		super(new Item.Properties().m_41491_(null).m_41503_(100));
+		setRegistryName("blastergaster");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		// Server side only; power 1, damage 5 and knockback 5, one durability point per shot.
+		if (!world.m_5776_()) {
+			BlastergasterEntity entityarrow = BlastergasterEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			// The projectile has no pickup stack, so it must never be picked up.
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.modstorta.item;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GlassshovelItem extends ShovelItem {
+	public GlassshovelItem() {
+		// Glass tier, copied from GlasspicaxeItem: one use; the empty repair ingredient means no repairs.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1;
+			}
+
+			public float m_6624_() {
+				return 6969f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES));
+		setRegistryName("glassshovel");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.modstorta.item;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Drink with the values of TeaCupItem: 3 nutrition, 0.3f saturation.
+ */
+public class MilkCartonItem extends Item {
+	public MilkCartonItem() {
+		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+		setRegistryName("milk_carton");
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.modstorta.item;
+
+import net.mcreator.modstorta.init.ModstortaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Currency of the shop procedures; also the icon of the memes tab.
+ */
+public class MinecoinItem extends Item {
+	public MinecoinItem() {
+		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("minecoin");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.modstorta.procedures;
+
+import net.mcreator.modstorta.init.ModstortaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one GAUDIE for one ALBORTOO (mine shop ALBORTO button).
+ */
+public class AlbortoshopProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _player
+				? _player.m_150109_().m_36063_(new ItemStack(ModstortaModItems.GAUDIE))
+				: false)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ModstortaModItems.ALBORTOO);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(ModstortaModItems.GAUDIE);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

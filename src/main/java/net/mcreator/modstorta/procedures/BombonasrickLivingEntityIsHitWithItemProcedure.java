@@ -1,0 +1,30 @@
+package net.mcreator.modstorta.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The struck entity explodes (TNT strength) after the never gonna sound.
+ */
+public class BombonasrickLivingEntityIsHitWithItemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:nevergonna")), SoundSource.NEUTRAL, (float) 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:nevergonna")), SoundSource.NEUTRAL, (float) 1, 1, false);
+			}
+		}
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_46511_(entity, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.modstorta.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.modstorta.init.ModstortaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the MENU screen (the currency legend and the arrow to the shop); no slots, the legend
+ * fills the room of an inventory.
+ */
+public class MenuMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public MenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ModstortaModMenus.MENU, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

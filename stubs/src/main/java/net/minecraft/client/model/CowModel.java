@@ -1,0 +1,31 @@
+// Stand-in for the game's net.minecraft.client.model.CowModel (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/** The game's model of a cow; its mesh is game data, so it keeps the baked root as given. */
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public CowModel(ModelPart root) {
+		this.root = root;
+	}
+
+	/** Stand-in's own: the part tree this model was built from. */
+	public ModelPart root() {
+		return root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+}

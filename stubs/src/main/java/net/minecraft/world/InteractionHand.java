@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.world.InteractionHand (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,44 @@
+// Stand-in for the game's net.minecraft.world.entity.SpawnPlacements (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+/** Where each entity type may spawn naturally: its placement type, heightmap and rule. */
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+
+	/** Stand-in's own: what was registered for the type (null if nothing), for tests. */
+	public static Data get(EntityType<?> type) {
+		return DATA.get(type);
+	}
+
+	/** Stand-in's own: whether the registered rule allows the spot (true when none was registered). */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean canSpawn(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		Data data = DATA.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+	}
+
+	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's net.minecraft.world.entity.animal.Pig (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Pig extends PathfinderMob {
+	public Pig(EntityType<? extends Pig> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's net.minecraft.world.entity.projectile.ThrownTrident (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThrownTrident extends AbstractArrow {
+	public ThrownTrident(EntityType<? extends ThrownTrident> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

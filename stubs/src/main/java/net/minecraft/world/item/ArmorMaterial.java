@@ -1,0 +1,33 @@
+// Stand-in for the game's net.minecraft.world.item.ArmorMaterial (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** An armor material, as the mod's anonymous materials give it. */
+public interface ArmorMaterial {
+	/** getDurabilityForSlot */
+	int m_7366_(EquipmentSlot slot);
+
+	/** getDefenseForSlot */
+	int m_7365_(EquipmentSlot slot);
+
+	/** getEnchantmentValue */
+	int m_6646_();
+
+	/** getEquipSound */
+	SoundEvent m_7344_();
+
+	/** getRepairIngredient */
+	Ingredient m_6230_();
+
+	/** getName */
+	String m_6082_();
+
+	/** getToughness */
+	float m_6651_();
+
+	/** getKnockbackResistance */
+	float m_6649_();
+}

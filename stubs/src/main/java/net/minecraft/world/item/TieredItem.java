@@ -1,0 +1,17 @@
+// Stand-in for the game's net.minecraft.world.item.TieredItem (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.item;
+
+/** An item of a tier: its durability defaults to the tier's uses. */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	/** getTier */
+	public Tier m_43314_() {
+		return tier;
+	}
+}

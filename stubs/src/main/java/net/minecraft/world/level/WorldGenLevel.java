@@ -1,0 +1,5 @@
+// Stand-in for the game's net.minecraft.world.level.WorldGenLevel (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

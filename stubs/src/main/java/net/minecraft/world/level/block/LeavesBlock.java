@@ -1,0 +1,10 @@
+// Stand-in for the game's net.minecraft.world.level.block.LeavesBlock (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

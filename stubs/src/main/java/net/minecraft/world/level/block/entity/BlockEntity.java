@@ -1,0 +1,70 @@
+// Stand-in for the game's net.minecraft.world.level.block.entity.BlockEntity (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+/** The data a block keeps at one position: its type, position, state, level and saved tag. */
+public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
+	private int changes;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(BlockEntity.class);
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+		gatherCapabilities();
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	/** setLevel: the level sets itself when it keeps the block entity. */
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** load: reads the saved tag. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: writes the block entity's own data into the tag. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata */
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** setChanged: counted, so a test can see that the data changed. */
+	public void m_6596_() {
+		changes++;
+	}
+
+	public int getChangeCount() {
+		return changes;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's net.minecraft.world.level.block.state.properties.BooleanProperty (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private static final List<Boolean> VALUES = List.of(true, false);
+
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Collection<Boolean> m_6908_() {
+		return VALUES;
+	}
+}

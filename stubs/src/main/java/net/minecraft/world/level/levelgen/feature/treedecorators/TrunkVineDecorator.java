@@ -1,0 +1,27 @@
+// Stand-in for the game's net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator (1.18.2 / Forge 40), written from the mod's callers; not the real class.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The game's vines are not placed by the stand-in: the mod only puts this decorator in a tree config or overrides it. */
+public class TrunkVineDecorator extends TreeDecorator {
+	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();
+	private static final TreeDecoratorType<TrunkVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> f_70056_));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+	}
+}
