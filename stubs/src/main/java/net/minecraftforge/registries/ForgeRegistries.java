@@ -12,6 +12,9 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,6 +38,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", Motive.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<BlockEntityType<?>>("block_entity_type", cast(BlockEntityType.class));
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
+	/** The game's own biomes the mod names are there from the start, so the loader's BiomeLoadingEvent reaches them too. */
+	static {
+		BIOMES.register(vanillaBiome("plains", Biome.BiomeCategory.PLAINS));
+		BIOMES.register(vanillaBiome("deep_warm_ocean", Biome.BiomeCategory.OCEAN));
+	}
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<Feature<?>>("worldgen/feature", cast(Feature.class));
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<TreeDecoratorType<?>>("worldgen/tree_decorator_type",
 			cast(TreeDecoratorType.class));
@@ -47,6 +55,13 @@ public class ForgeRegistries {
 			return super.getValue(key);
 		}
 	};
+
+	private static Biome vanillaBiome(String name, Biome.BiomeCategory category) {
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(category).m_47609_(0.5F).m_47611_(0.5F)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_()
+				.setRegistryName("minecraft", name);
+	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> Class<T> cast(Class<?> type) {

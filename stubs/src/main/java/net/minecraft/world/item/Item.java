@@ -152,6 +152,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	/** isValidRepairItem: whether the second stack repairs the first (anvil). */
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	/** getDestroySpeed */
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;

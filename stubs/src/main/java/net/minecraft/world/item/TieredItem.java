@@ -10,6 +10,12 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	/** isValidRepairItem: the tier's repair ingredient. */
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
+	}
+
 	/** getTier */
 	public Tier m_43314_() {
 		return tier;

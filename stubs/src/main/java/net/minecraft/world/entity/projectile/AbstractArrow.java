@@ -93,7 +93,8 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		if (blockHit != null) {
-			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+			// As in the game, it stops just outside the block it struck: the last point of the step still in air.
+			m_6034_(to.f_82479_ - motion.f_82479_ / 10, to.f_82480_ - motion.f_82480_ / 10, to.f_82481_ - motion.f_82481_ / 10);
 			m_6532_(blockHit);
 			return;
 		}
