@@ -147,7 +147,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void w5DimensionsHaveTheirSkyEffects() {
+	void w5DimensionsHaveTheirSkyEffectsAndCarverFillers() throws java.io.IOException {
 		ModTest.server();
 		Vec3 colour = new Vec3(0.5, 0.5, 0.5);
 		List<Object[]> cases = List.of(new Object[] {"brazil", new Vec3(0.2, 1, 0.2), true, 128f},
@@ -160,5 +160,8 @@ class WorldGenTest {
 			assertEquals(c[2], effects.m_5781_(0, 0));
 			assertEquals(c[3], effects.cloudLevel());
 		}
+		String carverTag = new String(WorldGenTest.class.getResourceAsStream("/data/minecraft/tags/blocks/overworld_carver_replaceables.json").readAllBytes());
+		for (Block filler : List.of(ModstortaModBlocks.BRAZIL_BLOCK, ModstortaModBlocks.CHEESEBLOCK, ModstortaModBlocks.POO_BLOCK))
+			assertTrue(carverTag.contains("\"" + filler.getRegistryName() + "\""), filler.getRegistryName().toString());
 	}
 }
