@@ -38,7 +38,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluids;
@@ -200,7 +199,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void b11BlocksPlaceFacingThePlacerAndDrop() {
+	void b11BlocksPlaceFacingThePlacerDropAndBottlesFall() {
 		ServerLevel level = ModTest.level("overworld");
 		Player player = ModTest.player(level);
 		player.m_146922_(90);
@@ -217,8 +216,14 @@ class BlocksTest {
 		}
 		List<ItemStack> drops = ModstortaModBlocks.NUKE.m_7381_(ModstortaModBlocks.NUKE.m_49966_(), new LootContext.Builder(level));
 		assertSame(ModstortaModItems.NUKE, drops.get(0).m_41720_());
-		for (Block bottle : List.of(ModstortaModBlocks.BOTTLEBLOCK, ModstortaModBlocks.BOTTLEFAIL, ModstortaModBlocks.DITAPPO))
-			assertInstanceOf(FallingBlock.class, bottle);
+		for (Block bottle : List.of(ModstortaModBlocks.BOTTLEBLOCK, ModstortaModBlocks.BOTTLEFAIL, ModstortaModBlocks.DITAPPO)) {
+			level.m_7731_(POS.m_7918_(0, 5, 0), bottle.m_49966_(), 3);
+			level.tick();
+			level.tick();
+			assertSame(bottle, at(level, POS.m_7494_()));
+			assertSame(Blocks.f_50016_, at(level, POS.m_7918_(0, 5, 0)));
+			level.m_7471_(POS.m_7494_(), false);
+		}
 	}
 
 	@Test

@@ -30,6 +30,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -93,6 +95,7 @@ class WorldGenTest {
 			assertTrue(place((Holder<ConfiguredFeature<?, ?>>) cases.get(i)[0], (ServerLevel) cases.get(i)[1], pos, 0));
 			assertEquals(cases.get(i)[2], ((ServerLevel) cases.get(i)[1]).m_8055_(pos).m_60734_());
 		}
+		assertEquals(DoubleBlockHalf.UPPER, overworld.m_8055_(POS.m_7918_(8, 1, 0)).m_61143_(DoublePlantBlock.f_52858_));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -48,6 +49,9 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
+	/** Block ticks waiting for their game time; the level's tick runs the due ones. */
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
 	public Difficulty difficulty = Difficulty.NORMAL;
 
 	/** A sound played at a point (by the level or for a player). */
@@ -56,6 +60,10 @@ public class Level implements LevelAccessor {
 
 	/** Particles spawned: count at (x, y, z) with the spread or speed given. */
 	public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	}
+
+	/** A block tick due at a game time. */
+	public record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	public final List<Sound> sounds = new ArrayList<>();
@@ -187,6 +195,14 @@ public class Level implements LevelAccessor {
 		return top;
 	}
 
+	/** scheduleTick: the block's tick runs after delay level ticks, if the block is still there (once per position and block; none on the client). */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		BlockPos at = pos.m_7949_();
+		if (!f_46443_ && scheduledTicks.stream().noneMatch(t -> t.pos().equals(at) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(at, block, gameTime + Math.max(delay, 1)));
+	}
+
 	// Redstone
 
 	/** The strongest redstone signal reaching the position (as set with setSignal). */
@@ -218,8 +234,19 @@ public class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** One level tick: every live entity ticks once (entities added meanwhile wait for the next tick). */
+	/**
+	 * One level tick: the game time advances, the due block ticks run (on a server level, where the block is
+	 * still there), then every live entity ticks once (entities added meanwhile wait for the next tick).
+	 */
 	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(t -> t.due() <= gameTime && due.add(t));
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (this instanceof ServerLevel server && state.m_60734_() == t.block())
+				t.block().m_7458_(state, server, t.pos(), f_46441_);
+		}
 		for (Entity entity : new ArrayList<>(getEntities()))
 			if (!entity.m_146910_() && entity.f_19853_ == this)
 				entity.m_8119_();

@@ -3,11 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -54,6 +56,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** neighborChanged */
 	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+	}
+
+	/** tick: a tick scheduled with the level's scheduleTick is due. */
+	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
 	/** entityInside: an entity stands in the block's space. */

@@ -3,9 +3,11 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
-/** Sets the config's state at the origin. */
+/** Sets the config's state at the origin; a double plant gets its upper half above, if that cell is air. */
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
 		super(codec);
@@ -13,7 +15,14 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		context.m_159774_().m_7731_(context.m_159777_(), context.config().toPlace().getState(context.m_159776_(), context.m_159777_()), 2);
+		BlockState state = context.config().toPlace().getState(context.m_159776_(), context.m_159777_());
+		if (!(state.m_60734_() instanceof DoublePlantBlock)) {
+			context.m_159774_().m_7731_(context.m_159777_(), state, 2);
+			return true;
+		}
+		if (!context.m_159774_().m_46859_(context.m_159777_().m_7494_()))
+			return false;
+		DoublePlantBlock.m_153173_(context.m_159774_(), state, context.m_159777_(), 2);
 		return true;
 	}
 }
