@@ -1,15 +1,21 @@
 package example;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -42,9 +48,10 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  */
 public final class Loader {
 	public static final String MOD_PACKAGE = "net.mcreator.modstorta";
+	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	/** The registries in the loader's order: blocks and items first, then the rest by name. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ATTRIBUTES,
-			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.CONTAINERS, ForgeRegistries.MOB_EFFECTS,
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES,
+			ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.CONTAINERS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.PAINTING_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES,
 			ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -62,9 +69,10 @@ public final class Loader {
 		if (server != null)
 			return server;
 		List<Class<?>> classes = scan(MOD_PACKAGE);
+		Set<String> modIds = modIds();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null) {
+			if (mod != null && modIds.contains(mod.value())) {
 				ModLoadingContext.get().setActiveNamespace(mod.value());
 				construct(type);
 			}
@@ -110,6 +118,23 @@ public final class Loader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The mod ids that the META-INF/mods.toml files on the class path list, as the loader finds mods. */
+	private static Set<String> modIds() {
+		Set<String> ids = new HashSet<>();
+		try {
+			for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				try (InputStream in = url.openStream()) {
+					Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					while (matcher.find())
+						ids.add(matcher.group(1));
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return ids;
 	}
 
 	/** The classes of a package on the class path, found without initialising them. */

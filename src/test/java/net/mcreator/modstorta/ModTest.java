@@ -19,8 +19,10 @@ public final class ModTest {
 		return Loader.load();
 	}
 
-	/** A new, empty server level of the dimension, not shared with other tests. */
+	/** A new, empty server level of the dimension, not shared with other tests; only for a dimension the server has. */
 	public static ServerLevel level(String dimension) {
+		if (server().m_129880_(dimension(dimension)) == null)
+			throw new IllegalStateException("The server has no dimension " + dimension);
 		return new ServerLevel(server(), dimension(dimension));
 	}
 

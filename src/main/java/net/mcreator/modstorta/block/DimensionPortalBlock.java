@@ -18,10 +18,12 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Base of the seven portal blocks: an entity inside is sent to the portal's dimension, or from there back to the overworld.
+ * Base of the seven portal blocks: an entity inside is sent to the portal's dimension, or from there back to the overworld;
+ * a player lands on the level's spawn, any other entity at its own place.
  */
 public abstract class DimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -50,7 +52,8 @@ public abstract class DimensionPortalBlock extends Block {
 				_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effect));
 			_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 		} else {
-			entity.m_5489_(nextLevel);
+			entity.changeDimension(nextLevel, new ITeleporter() {
+			});
 		}
 	}
 }

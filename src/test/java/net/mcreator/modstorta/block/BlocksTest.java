@@ -30,6 +30,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -182,6 +183,11 @@ class BlocksTest {
 			assertEquals("modstorta:" + dimension + "_portal", portal.getRegistryName().toString());
 			portal.m_7892_(portal.m_49966_(), level, POS.m_7494_(), player);
 			assertEquals(ModTest.dimension("modstorta:" + dimension), player.f_19853_.m_46472_());
+			ItemEntity item = new ItemEntity(level, 4, 65, 7, new ItemStack(igniter));
+			level.m_7967_(item);
+			portal.m_7892_(portal.m_49966_(), level, POS.m_7494_(), item);
+			assertEquals(ModTest.dimension("modstorta:" + dimension), item.f_19853_.m_46472_());
+			assertEquals(new Vec3(4, 65, 7), item.m_20182_());
 		});
 	}
 

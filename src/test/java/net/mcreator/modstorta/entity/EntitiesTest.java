@@ -38,6 +38,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 class EntitiesTest {
 	private static <T extends Entity> T at(EntityType<T> type, ServerLevel level, double x, double z) {
@@ -64,10 +65,10 @@ class EntitiesTest {
 		assertTrue(SpawnPlacements.canSpawn(ModstortaModEntities.ITSJIM, level, MobSpawnType.NATURAL, pos, new Random(1)));
 		level.difficulty = Difficulty.NORMAL;
 		assertTrue(SpawnPlacements.canSpawn(ModstortaModEntities.DAD, level, MobSpawnType.NATURAL, pos, new Random(1)));
-		List<MobSpawnSettings.SpawnerData> spawns = Loader.BIOME_EVENTS.stream().filter(e -> e.getName().toString().equals("minecraft:deep_warm_ocean"))
+		List<MobSpawnSettings.SpawnerData> spawns = Loader.BIOME_EVENTS.stream().filter(e -> e.getName().toString().equals("minecraft:warm_ocean"))
 				.findFirst().orElseThrow().getSpawns().getSpawner(MobCategory.MONSTER);
 		assertTrue(spawns.stream().anyMatch(s -> s.type == ModstortaModEntities.YELLOWAXOLOT && s.weight == 20 && s.minCount == 4 && s.maxCount == 4));
-		assertTrue(Loader.BIOME_EVENTS.stream().filter(e -> !e.getName().toString().equals("minecraft:deep_warm_ocean"))
+		assertTrue(Loader.BIOME_EVENTS.stream().filter(e -> !e.getName().toString().equals("minecraft:warm_ocean"))
 				.noneMatch(e -> e.getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.type == ModstortaModEntities.YELLOWAXOLOT)));
 	}
 
@@ -131,8 +132,11 @@ class EntitiesTest {
 		assertEquals(far.m_21233_(), far.m_21223_());
 	}
 
-	private static <T extends Entity> EntityType<T> animal(EntityType.EntityFactory<T> factory, String name) {
-		return EntityType.Builder.m_20704_(factory, MobCategory.CREATURE).m_20699_(0.9f, 1.4f).m_20712_(name);
+	/** A type for the game's animal, with the attributes the game gives it. */
+	private static <T extends Mob> EntityType<T> animal(EntityType.EntityFactory<T> factory, String name) {
+		EntityType<T> type = EntityType.Builder.m_20704_(factory, MobCategory.CREATURE).m_20699_(0.9f, 1.4f).m_20712_(name);
+		new EntityAttributeCreationEvent().put(type, Mob.m_21552_().m_22265_());
+		return type;
 	}
 
 	@Test

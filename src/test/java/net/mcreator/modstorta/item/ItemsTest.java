@@ -96,7 +96,7 @@ class ItemsTest {
 
 	@Test
 	void i2ArmorGivesProtectionTextureAndTicksChestPieces() {
-		ServerLevel level = ModTest.level("modstorta:i2");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = holding(level, ModstortaModItems.BUTTER_ARMOR_LEGGINGS, 1);
 		use(level, player);
 		ItemStack legs = player.m_6844_(EquipmentSlot.LEGS);
@@ -117,7 +117,7 @@ class ItemsTest {
 
 	@Test
 	void i3FoodsRunTheirProceduresAndBabyFoodsReturnTheContainer() {
-		ServerLevel level = ModTest.level("modstorta:i3");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = holding(level, ModstortaModItems.BIG_MAC, 1);
 		ItemStack mac = use(level, player);
 		mac.m_41720_().m_5922_(mac, level, player);
@@ -135,7 +135,7 @@ class ItemsTest {
 
 	@Test
 	void i4RightClickItemsRunTheirProcedures() {
-		ServerLevel level = ModTest.level("modstorta:i4");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = holding(level, ModstortaModItems.HORSE_HEAD, 2);
 		use(level, player);
 		assertEquals(ModstortaModItems.HORSE_HEAD, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
@@ -150,7 +150,7 @@ class ItemsTest {
 
 	@Test
 	void i5HitItemsRunTheirProceduresOnTheStruckEntity() {
-		ServerLevel level = ModTest.level("modstorta:i5");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = ModTest.player(level);
 		CapybaraEntity target = ModstortaModEntities.CAPYBARA.m_20615_(level);
 		target.m_6034_(3.5, 64, 0.5);
@@ -168,7 +168,7 @@ class ItemsTest {
 
 	@Test
 	void i6HeldAndCarriedItemsTickTheirProcedures() {
-		ServerLevel level = ModTest.level("modstorta:i6");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = ModTest.player(level);
 		ItemStack cake = new ItemStack(ModstortaModItems.CAKEPICKAXE);
 		cake.m_41720_().m_6883_(cake, level, player, 3, false);
@@ -182,7 +182,7 @@ class ItemsTest {
 
 	@Test
 	void i7BlockToolsActOnMinedAndClickedBlocks() {
-		ServerLevel level = ModTest.level("modstorta:i7");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = holding(level, ModstortaModItems.STEVE, 1);
 		BlockPos pos = new BlockPos(5, 64, 5);
 		level.m_7731_(new BlockPos(4, 63, 5), Blocks.f_50069_.m_49966_(), 3);
@@ -203,7 +203,7 @@ class ItemsTest {
 
 	@Test
 	void i8RangedWeaponsFireProjectilesThatRunTheirHitProcedures() {
-		ServerLevel level = ModTest.level("modstorta:i8");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = holding(level, ModstortaModItems.FLASHBANG, 1);
 		CapybaraEntity target = ModstortaModEntities.CAPYBARA.m_20615_(level);
 		target.m_6034_(0.5, 65, 4.5);
@@ -231,7 +231,7 @@ class ItemsTest {
 
 	@Test
 	void i9PhoneOpensItsGuiOnTheStacksOwnInventory() {
-		ServerLevel level = ModTest.level("modstorta:i9");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = holding(level, ModstortaModItems.PHONE, 1);
 		ItemStack phone = player.m_21205_();
 		phone.m_41784_();
@@ -249,7 +249,7 @@ class ItemsTest {
 
 	@Test
 	void i10SpawnerItemsAndEggsPutTheirEntityInTheWorld() {
-		ServerLevel level = ModTest.level("modstorta:i10");
+		ServerLevel level = ModTest.level("overworld");
 		ServerPlayer player = holding(level, ModstortaModItems.WHITECAR, 2);
 		BlockPos pos = new BlockPos(2, 63, 2);
 		ModstortaModItems.WHITECAR.m_6225_(click(player, pos));

@@ -44,7 +44,7 @@ class LoadingTest {
 	@Test
 	void l1ModLoadsRegistriesTabsBlockItemsAndSpawnEggs() {
 		ModTest.server();
-		assertEquals(List.of(101, 569, 0, 1, 131, 8, 15, 4, 14, 7, 1, 31, 9, 21, 9),
+		assertEquals(List.of(101, 569, 1, 131, 8, 15, 4, 14, 7, 1, 31, 9, 21, 9),
 				Loader.REGISTRIES.stream().map(r -> mod((IForgeRegistry) r).size()).toList());
 		assertEquals(List.of(ModstortaModItems.MINECOIN, ModstortaModItems.A, Items.f_42526_, ModstortaModItems.ITSJIM_JIMMY_CARD,
 				ModstortaModItems.LOWBADGETAXOLOTSPAWNEGGG, ModstortaModBlocks.OAK_TABBLE.m_5456_()),

@@ -27,6 +27,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.WorldGenRegion;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -48,7 +50,7 @@ class WorldGenTest {
 	private static final BlockPos POS = new BlockPos(3, 10, 5);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos, long seed) {
+	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, WorldGenLevel level, BlockPos pos, long seed) {
 		ConfiguredFeature<?, ?> configured = feature.m_203334_();
 		return ((Feature) configured.feature).m_142674_(new FeaturePlaceContext(level, new Random(seed), pos, configured.config));
 	}
@@ -110,7 +112,7 @@ class WorldGenTest {
 				new Object[] {UpsidedownTFeature.CONFIGURED_FEATURE, "modstorta:cursed_overworld", "t"},
 				new Object[] {PigtowerFeature.CONFIGURED_FEATURE, "overworld", null});
 		for (Object[] c : cases) {
-			ServerLevel level = ModTest.level((String) c[1]);
+			WorldGenRegion level = new WorldGenRegion(ModTest.level((String) c[1]));
 			assertTrue(place((Holder<ConfiguredFeature<?, ?>>) c[0], level, POS, 6576), (String) c[2]);
 			assertEquals(1, level.placedTemplates.size());
 			if (c[2] != null)

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -19,7 +20,15 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
+	/**
+	 * The level of the dimension: the game's three, and those whose dimension file a data pack on the class path ships
+	 * (data/<namespace>/dimension/<path>.json); null for any other key, as in the game.
+	 */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ResourceLocation name = dimension.m_135782_();
+		if (dimension != Level.f_46428_ && dimension != Level.f_46429_ && dimension != Level.f_46430_
+				&& MinecraftServer.class.getClassLoader().getResource("data/" + name.m_135827_() + "/dimension/" + name.m_135815_() + ".json") == null)
+			return null;
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 

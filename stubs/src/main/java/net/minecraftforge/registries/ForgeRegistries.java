@@ -41,7 +41,7 @@ public class ForgeRegistries {
 	/** The game's own biomes the mod names are there from the start, so the loader's BiomeLoadingEvent reaches them too. */
 	static {
 		BIOMES.register(vanillaBiome("plains", Biome.BiomeCategory.PLAINS));
-		BIOMES.register(vanillaBiome("deep_warm_ocean", Biome.BiomeCategory.OCEAN));
+		BIOMES.register(vanillaBiome("warm_ocean", Biome.BiomeCategory.OCEAN));
 	}
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<Feature<?>>("worldgen/feature", cast(Feature.class));
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<TreeDecoratorType<?>>("worldgen/tree_decorator_type",

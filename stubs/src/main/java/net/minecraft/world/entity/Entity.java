@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * An entity: type, level, position, motion, rotation, a few flags, removal and a tick count. Carries
@@ -207,10 +208,10 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/**
-	 * Moves the entity into the other level (the same object: removed from the old level's list, added to
-	 * the new one's) and returns it.
+	 * Moves the entity into the other level at its own place, as a teleporter that overrides nothing does (the same
+	 * object: removed from the old level's list, added to the new one's) and returns it.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.getEntities().remove(this);
 		destination.m_7967_(this);
 		return this;

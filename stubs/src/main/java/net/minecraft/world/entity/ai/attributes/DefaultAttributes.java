@@ -6,14 +6,19 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 
-/** The attribute supplier of each living entity type (vanilla types and what EntityAttributeCreationEvent put). */
+/** The attribute supplier of each living entity type (the game's player and creeper, and what EntityAttributeCreationEvent put); none for other types. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
+	static {
+		SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22265_());
+		SUPPLIERS.put(EntityType.f_20558_, Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22266_(Attributes.f_22281_).m_22265_());
+	}
+
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
+		return SUPPLIERS.get(type);
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {

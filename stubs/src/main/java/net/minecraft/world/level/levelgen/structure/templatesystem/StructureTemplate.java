@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -19,7 +20,7 @@ public class StructureTemplate {
 
 	/** Adds a Placed record to the level's placedTemplates list and reports success. */
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		level.m_6018_().placedTemplates.add(new Placed(name, pos, settings.rotation, settings.mirror));
+		((Level) level).placedTemplates.add(new Placed(name, pos, settings.rotation, settings.mirror));
 		return true;
 	}
 
