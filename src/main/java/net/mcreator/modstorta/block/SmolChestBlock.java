@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -39,10 +40,11 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Small chest: keeps 9 slots in its block entity and opens the smol chest menu on use.
+ * Small chest: keeps 9 slots in its block entity, opens the smol chest menu on use and drops its contents when removed.
  */
 public class SmolChestBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -98,6 +100,19 @@ public class SmolChestBlock extends Block implements EntityBlock {
 					new TextComponent("Smol Chest")), pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Broken or replaced by another block: what the chest holds drops where it stood.
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof SmolChestBlockEntity be) {
+			be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				for (int i = 0; i < capability.getSlots(); i++)
+					if (!capability.getStackInSlot(i).m_41619_())
+						world.m_7967_(new ItemEntity(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.getStackInSlot(i).m_41777_()));
+			});
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

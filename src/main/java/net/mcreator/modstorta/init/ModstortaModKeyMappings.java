@@ -4,6 +4,7 @@ import net.mcreator.modstorta.ModstortaMod;
 import net.mcreator.modstorta.network.BlasterMessage;
 import net.mcreator.modstorta.network.CupheadMessage;
 import net.mcreator.modstorta.network.HehehehakeyMessage;
+import net.mcreator.modstorta.network.OpenMenuMessage;
 import net.mcreator.modstorta.network.PoopingMessage;
 import net.mcreator.modstorta.network.ShoopMessage;
 import net.minecraft.client.KeyMapping;
@@ -30,6 +31,7 @@ public class ModstortaModKeyMappings {
 	public static final KeyMapping BLASTER = new KeyMapping("key.modstorta.blaster", 71, "key.categories.misc");
 	public static final KeyMapping CUPHEAD = new KeyMapping("key.modstorta.cuphead", 77, "key.categories.movement");
 	public static final KeyMapping HEHEHEHAKEY = new KeyMapping("key.modstorta.hehehehakey", 301, "key.categories.misc");
+	public static final KeyMapping OPEN_MENU = new KeyMapping("key.modstorta.open_menu", 72, "key.categories.misc");
 
 	/**
 	 * Each mapping must be registered during client setup, or it never appears in the controls
@@ -42,6 +44,7 @@ public class ModstortaModKeyMappings {
 		ClientRegistry.registerKeyBinding(BLASTER);
 		ClientRegistry.registerKeyBinding(CUPHEAD);
 		ClientRegistry.registerKeyBinding(HEHEHEHAKEY);
+		ClientRegistry.registerKeyBinding(OPEN_MENU);
 	}
 
 	/**
@@ -78,6 +81,10 @@ public class ModstortaModKeyMappings {
 				if (event.getKey() == ModstortaModKeyMappings.HEHEHEHAKEY.getKey().m_84873_() && event.getAction() == 1) {
 					ModstortaMod.PACKET_HANDLER.sendToServer(new HehehehakeyMessage(0, 0));
 					HehehehakeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+				if (event.getKey() == ModstortaModKeyMappings.OPEN_MENU.getKey().m_84873_() && event.getAction() == 1) {
+					ModstortaMod.PACKET_HANDLER.sendToServer(new OpenMenuMessage(0, 0));
+					OpenMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.modstorta.item;
 
 import net.mcreator.modstorta.entity.AirpodshotgunEntity;
+import net.mcreator.modstorta.init.ModstortaModItems;
 import net.mcreator.modstorta.init.ModstortaModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -23,8 +24,9 @@ public class AirpodshotgunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		// Server side only; power 1, damage 5 and knockback 5, one durability point per shot.
-		if (!world.m_5776_()) {
+		// Server side only; power 1, damage 5 and knockback 5, one durability point per shot. Each shot takes one
+		// SHOTGUN_BULLETS from the inventory (the projectile's pickup item), unless the player is in creative.
+		if (!world.m_5776_() && (entity.m_150110_().f_35937_ || entity.m_150109_().m_36022_(p -> p.m_41720_() == ModstortaModItems.SHOTGUN_BULLETS, 1, entity.f_36095_.m_39730_()) > 0)) {
 			AirpodshotgunEntity entityarrow = AirpodshotgunEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 			// The projectile has no pickup stack, so it must never be picked up.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

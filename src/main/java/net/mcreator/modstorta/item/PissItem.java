@@ -22,12 +22,14 @@ public class PissItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		// Server side only; power 1, damage 5 and knockback 5, one durability point per shot.
+		// Server side only; power 1, damage 5 and knockback 5. The item is its own projectile: the used stack goes
+		// down by one per shot, unless the player is in creative.
 		if (!world.m_5776_()) {
 			PissEntity entityarrow = PissEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 			// The projectile has no pickup stack, so it must never be picked up.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
 		}
 		return ar;
 	}

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.modstorta.ModTest;
 import net.mcreator.modstorta.entity.CapybaraEntity;
+import net.mcreator.modstorta.entity.GunEntity;
 import net.mcreator.modstorta.entity.WhitecararararoooooooooooooooEntity;
 import net.mcreator.modstorta.init.ModstortaModEntities;
 import net.mcreator.modstorta.init.ModstortaModItems;
@@ -209,15 +210,28 @@ class ItemsTest {
 		target.m_6034_(0.5, 65, 4.5);
 		level.m_7967_(target);
 		use(level, player);
-		assertEquals(1, player.m_21205_().m_41773_());
+		assertTrue(player.m_21205_().m_41619_());
 		for (int i = 0; i < 5; i++)
 			level.tick();
 		assertTrue(target.m_21023_(MobEffects.f_19610_));
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertTrue(sounded(level, "modstorta:thinkfast"));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModstortaModItems.GRAPLING_HOOK));
+		use(level, player);
+		for (int i = 0; i < 5; i++)
+			level.tick();
+		assertEquals(1, player.m_150109_().m_36022_(s -> s.m_41720_() == ModstortaModItems.GRAPLING_HOOK, 0, null));
 		target.m_146870_();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModstortaModItems.GUN));
+		use(level, player);
+		assertFalse(level.getEntities().stream().anyMatch(e -> e instanceof GunEntity));
+		player.m_150109_().m_36054_(new ItemStack(ModstortaModItems.BULLET));
+		use(level, player);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof GunEntity));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(ModstortaModItems.BULLET)));
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		player.m_146926_(90f);
+		player.m_150109_().m_36054_(new ItemStack(ModstortaModItems.CREEPERBABY));
 		for (Item weapon : new Item[] { ModstortaModItems.DIRT, ModstortaModItems.CREEPERLAUNCHER }) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon));
 			use(level, player);

@@ -73,7 +73,8 @@ class LoadingTest {
 		ClientLevel level = new ClientLevel(Level.f_46428_);
 		for (Block block : List.of(ModstortaModBlocks.GRASSBLOCK, ModstortaModBlocks.MARIANA))
 			assertEquals(BiomeColors.GRASS, Loader.BLOCK_COLORS.getColor(block).m_92566_(block.m_49966_(), level, BlockPos.f_121853_, 0));
-		assertEquals(List.of("key.modstorta.shoop", "key.modstorta.pooping", "key.modstorta.blaster", "key.modstorta.cuphead", "key.modstorta.hehehehakey"),
+		assertEquals(List.of("key.modstorta.shoop", "key.modstorta.pooping", "key.modstorta.blaster", "key.modstorta.cuphead", "key.modstorta.hehehehakey",
+				"key.modstorta.open_menu"),
 				ClientRegistry.getKeyMappings().stream().map(KeyMapping::m_90860_).toList());
 		assertEquals(15, mod(ForgeRegistries.CONTAINERS).stream().filter(t -> MenuScreens.getConstructor(t) != null).count());
 		assertEquals(Set.copyOf(mod(ForgeRegistries.ENTITIES)), Loader.RENDERERS.getRenderers().keySet());

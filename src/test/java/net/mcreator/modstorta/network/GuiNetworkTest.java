@@ -13,9 +13,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.modstorta.ModTest;
 import net.mcreator.modstorta.ModstortaMod;
+import net.mcreator.modstorta.client.gui.MenuScreen;
 import net.mcreator.modstorta.client.gui.SoooopScreen;
 import net.mcreator.modstorta.entity.ShoopdawhoopEntity;
 import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.mcreator.modstorta.init.ModstortaModEntities;
 import net.mcreator.modstorta.init.ModstortaModItems;
 import net.mcreator.modstorta.init.ModstortaModMenus;
 import net.mcreator.modstorta.init.ModstortaModParticleTypes;
@@ -61,7 +63,11 @@ class GuiNetworkTest {
 		client();
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42416_));
 		player.m_150109_().m_36054_(new ItemStack(ModstortaModItems.MINECOIN));
-		ModstortaMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(0, 1, 2, 3));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(72, 0, 1, 0));
+		assertEquals(ModstortaModMenus.MENU, player.f_36096_.m_6772_());
+		MenuScreen menu = assertInstanceOf(MenuScreen.class, Minecraft.m_91087_().f_91080_);
+		menu.m_6575_(Minecraft.m_91087_(), 500, 300);
+		((Button) menu.m_6702_().get(0)).m_5691_();
 		assertEquals(ModstortaModMenus.SOOOOP, player.f_36096_.m_6772_());
 		SoooopScreen screen = assertInstanceOf(SoooopScreen.class, Minecraft.m_91087_().f_91080_);
 		screen.m_6575_(Minecraft.m_91087_(), 500, 300);
@@ -97,6 +103,8 @@ class GuiNetworkTest {
 		assertEquals(ModstortaModMenus.SUSYYMEGUS, player.f_36096_.m_6772_());
 		ModstortaModItems.JIMMY_CARDS_COLLECTOR_BOOK.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(ModstortaModMenus.JIMMY_CARDS_COLLECTOR_GUI, player.f_36096_.m_6772_());
+		ModstortaModEntities.CURSEDALLAY.m_20615_(level).m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals(ModstortaModMenus.CURSEDALLAYGUI, player.f_36096_.m_6772_());
 		Map<Block, MenuType<?>> openers = Map.of(ModstortaModBlocks.SMOL_CHEST, ModstortaModMenus.SMOLCHESTGUI, ModstortaModBlocks.TRASH_CAN,
 				ModstortaModMenus.TRASH_CAN_GUI, ModstortaModBlocks.VENT, ModstortaModMenus.VENTUS, ModstortaModBlocks.DEATH_TABLE, ModstortaModMenus.DEATHGUI);
 		openers.forEach((block, type) -> {

@@ -33,8 +33,9 @@ class EffectsTest {
 		assertTrue(player.m_150110_().f_35936_);
 		player.m_150110_().f_35935_ = true;
 		tick(player, 2);
-		assertTrue(player.m_150110_().f_35936_);
-		tick(player, 1);
+		player.m_7292_(new MobEffectInstance(ModstortaModMobEffects.FLY, 3, 0));
+		assertTrue(player.m_150110_().f_35936_ && player.m_150110_().f_35935_);
+		tick(player, 3);
 		assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
 	}
 

@@ -125,8 +125,8 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Stores the state (air clears the position; outside the build limits nothing is set). When the block changes, its block entity is dropped and
-	 * an EntityBlock makes the new one. On the server the new state's onPlace runs; with flag 1 the six
+	 * Stores the state (air clears the position; outside the build limits nothing is set). On the server the old state's onRemove runs.
+	 * When the block changes, its block entity is dropped and an EntityBlock makes the new one. On the server the new state's onPlace runs; with flag 1 the six
 	 * neighbours get neighborChanged, as the game does.
 	 */
 	@Override
@@ -139,6 +139,8 @@ public class Level implements LevelAccessor {
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {

@@ -54,6 +54,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	/** onRemove: the block at pos is being replaced by newState (its block entity is still there). */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	/** neighborChanged */
 	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
