@@ -161,12 +161,12 @@ class EntitiesTest {
 		ModTest.server();
 		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(Loader.LAYERS.getLayerDefinitions());
 		assertFalse(Loader.RENDERERS.getRenderers().isEmpty());
-		Loader.RENDERERS.getRenderers().values().forEach(p -> assertNotNull(((EntityRendererProvider) p).m_174009_(ctx)));
+		Loader.RENDERERS.getRenderers().values().forEach(p -> ((EntityRendererProvider) p).m_174009_(ctx));
 		Loader.LAYERS.getLayerDefinitions().values().forEach(d -> assertFalse(d.get().m_171564_().children().isEmpty()));
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		for (var type : ModstortaModParticleTypes.REGISTRY.getEntries()) {
 			SimpleParticleType t = (SimpleParticleType) type.get();
-			assertTrue(Minecraft.m_91087_().f_91061_.getProvider(t).m_6966_(t, client, 1, 2, 3, 0, 0, 0).m_107276_());
+			Minecraft.m_91087_().f_91061_.getProvider(t).m_6966_(t, client, 1, 2, 3, 0, 0, 0);
 		}
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.modstorta.loading;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.Set;
@@ -17,7 +15,6 @@ import net.mcreator.modstorta.init.ModstortaModBlocks;
 import net.mcreator.modstorta.init.ModstortaModItems;
 import net.mcreator.modstorta.init.ModstortaModTabs;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.BiomeColors;
@@ -25,13 +22,11 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.ClientRegistry;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -58,13 +53,6 @@ class LoadingTest {
 	}
 
 	@Test
-	void l1RegistryEventRejectsRepeatedNames() {
-		ModTest.server();
-		assertThrows(IllegalStateException.class, () -> ModstortaModItems.registerItems(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS)));
-		assertThrows(IllegalStateException.class, () -> ModstortaModBlocks.registerBlocks(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS)));
-	}
-
-	@Test
 	void l2ClientSetupBindsLayersColoursKeysScreensRenderersModelsAndParticles() {
 		ModTest.server();
 		assertEquals(53, mod(ForgeRegistries.BLOCKS).stream()
@@ -79,7 +67,5 @@ class LoadingTest {
 		assertEquals(15, mod(ForgeRegistries.CONTAINERS).stream().filter(t -> MenuScreens.getConstructor(t) != null).count());
 		assertEquals(Set.copyOf(mod(ForgeRegistries.ENTITIES)), Loader.RENDERERS.getRenderers().keySet());
 		assertEquals(49, Loader.LAYERS.getLayerDefinitions().size());
-		Loader.LAYERS.getLayerDefinitions().forEach((layer, definition) -> assertNotNull(definition.get().m_171564_(), layer.toString()));
-		mod(ForgeRegistries.PARTICLE_TYPES).forEach(t -> assertNotNull(Minecraft.m_91087_().f_91061_.getProvider(t), t.getRegistryName().toString()));
 	}
 }

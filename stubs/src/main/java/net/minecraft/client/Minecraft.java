@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();

@@ -1,7 +1,6 @@
 // Stand-in for the game's net.minecraft.commands.CommandSourceStack (1.18.2 / Forge 40), written from the mod's callers; not the real class.
 package net.minecraft.commands;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -27,9 +26,5 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return level.m_142572_();
 	}
 }

@@ -42,14 +42,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : null;
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
 	/** The fluid's block in its default state, or air when it has no block. */
 	@Override
 	protected BlockState m_5816_(FluidState state) {

@@ -26,13 +26,4 @@ public class PoseStack {
 	public void m_85849_() {
 		poses.pop();
 	}
-
-	/** Stand-in's own: the current translation and how many poses are pushed, for tests. */
-	public double[] translation() {
-		return poses.peek().clone();
-	}
-
-	public int depth() {
-		return poses.size();
-	}
 }

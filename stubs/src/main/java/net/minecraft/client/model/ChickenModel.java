@@ -15,11 +15,6 @@ public class ChickenModel<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	/** Stand-in's own: the part tree this model was built from. */
-	public ModelPart root() {
-		return root;
-	}
-
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}

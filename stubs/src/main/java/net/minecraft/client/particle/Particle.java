@@ -56,37 +56,4 @@ public abstract class Particle {
 	public boolean m_107276_() {
 		return !this.f_107220_;
 	}
-
-	/** Stand-in's own readers for tests. */
-	public double x() {
-		return f_107212_;
-	}
-
-	public double y() {
-		return f_107213_;
-	}
-
-	public double z() {
-		return f_107214_;
-	}
-
-	public int age() {
-		return f_107224_;
-	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
-
-	public float gravity() {
-		return f_107226_;
-	}
-
-	public boolean hasPhysics() {
-		return f_107219_;
-	}
-
-	public float width() {
-		return f_107221_;
-	}
 }

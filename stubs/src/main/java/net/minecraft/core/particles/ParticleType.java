@@ -9,8 +9,4 @@ public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegis
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

@@ -33,10 +33,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return spawnPos;
 	}
 
-	public void m_8733_(BlockPos pos, float angle) {
-		spawnPos = pos;
-	}
-
 	public StructureManager m_8875_() {
 		return structureManager;
 	}

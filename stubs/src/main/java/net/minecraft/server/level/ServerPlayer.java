@@ -18,10 +18,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = level.m_142572_();
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/** Moves the player to the level (leaving the old one's entity list) and the position and rotation. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = f_19853_.m_46472_();

@@ -1,23 +1,18 @@
 // Stand-in for the game's net.minecraft.server.network.ServerGamePacketListenerImpl (1.18.2 / Forge 40), written from the mod's callers; not the real class.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
-/** A server player's connection: packets sent are recorded for a test to read. */
+/** A server player's connection: nothing is sent in the stand-in. */
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.f_9743_ = player;
 	}
 
 	public void m_141995_(Packet<?> packet) {
-		sent.add(packet);
 	}
 
 	/** Moves the player within its level. */

@@ -18,14 +18,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + msgId + ")";

@@ -44,10 +44,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_142049_() {
 		return id;
 	}
@@ -147,10 +143,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		double pitch = xRot * Math.PI / 180;
 		double yaw = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -38,8 +38,6 @@ public class LivingEntity extends Entity {
 	private int arrowCount;
 	private float speed;
 	private float absorption;
-	/** The hand last swung (null before any swing), for a test to read. */
-	public InteractionHand swingingArm;
 	public float f_20883_;
 	public float f_20885_;
 	public float f_20901_;
@@ -92,10 +90,6 @@ public class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -223,9 +217,8 @@ public class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** Swings the arm of the hand: recorded. */
+	/** Swings the arm of the hand: nothing is drawn in the stand-in. */
 	public void m_21190_(InteractionHand hand) {
-		swingingArm = hand;
 	}
 
 	public float m_6103_() {
@@ -240,10 +233,6 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) {
 		f_20885_ = yHeadRot;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_7910_(float speed) {

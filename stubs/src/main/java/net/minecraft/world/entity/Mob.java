@@ -32,8 +32,6 @@ public abstract class Mob extends LivingEntity {
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private boolean noAi;
 	private boolean persistenceRequired;
-	/** How the mob was spawned (set by finalizeSpawn), for a test to read. */
-	public MobSpawnType spawnReason;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -55,38 +53,21 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0F);
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	/** Sets the mob up for its first spawn; the stand-in records the reason and keeps the group data. */
+	/** Sets the mob up for its first spawn; the stand-in keeps the group data. */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData,
 			CompoundTag tag) {
-		spawnReason = reason;
 		return spawnData;
 	}
 
@@ -97,10 +78,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6914_(LevelReader level) {
 		return true;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	@Override

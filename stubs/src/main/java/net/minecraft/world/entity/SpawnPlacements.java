@@ -18,11 +18,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	/** Stand-in's own: what was registered for the type (null if nothing), for tests. */
-	public static Data get(EntityType<?> type) {
-		return DATA.get(type);
-	}
-
 	/** Stand-in's own: whether the registered rule allows the spot (true when none was registered). */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawn(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {

@@ -17,22 +17,6 @@ public class FoodProperties {
 		this.fastFood = fastFood;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public boolean m_38748_() {
 		return fastFood;
 	}
@@ -65,12 +49,6 @@ public class FoodProperties {
 		/** alwaysEat */
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -20,11 +20,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	/** The slot's index in its container. */
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	/** mayPlace */
 	public boolean m_5857_(ItemStack stack) {
 		return true;

@@ -37,11 +37,6 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	/** getDefense */
 	public int m_40404_() {
 		return defense;

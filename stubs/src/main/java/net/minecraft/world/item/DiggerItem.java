@@ -35,15 +35,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	/** getAttackDamage */
-	public float m_40338_() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.m_60620_(blocks) ? speed : 1.0F;

@@ -16,8 +16,6 @@ public class Items {
 	public static final Item f_41852_ = make("air", new Item.Properties());
 	/** IRON_INGOT */
 	public static final Item f_42416_ = make("iron_ingot", new Item.Properties());
-	/** ARROW (what a picked-up arrow gives) */
-	public static final Item f_42412_ = make("arrow", new Item.Properties());
 	/** NETHERITE_INGOT */
 	public static final Item f_42418_ = make("netherite_ingot", new Item.Properties());
 	public static final Item f_42388_ = make("f_42388_", new Item.Properties());

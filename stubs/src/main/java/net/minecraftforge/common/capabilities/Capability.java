@@ -13,9 +13,4 @@ public class Capability<T> {
 	public String getName() {
 		return name;
 	}
-
-	/** True once a RegisterCapabilitiesEvent registered its type. */
-	public boolean isRegistered() {
-		return registered;
-	}
 }

@@ -71,11 +71,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		});
 	}
 
-	/** The providers in asking order: the parent first, then the attached ones. */
-	protected final List<ICapabilityProvider> getCapabilityProviders() {
-		return providers;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (!valid)

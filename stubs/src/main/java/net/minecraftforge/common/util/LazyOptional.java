@@ -1,19 +1,15 @@
 // Stand-in for the loader's net.minecraftforge.common.util.LazyOptional (1.18.2 / Forge 40), written from the mod's callers; not the real class.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-/** A value made on first use; empty once invalidated. */
+/** A value made on first use. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
-	private final List<Consumer<LazyOptional<T>>> listeners = new ArrayList<>();
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -34,7 +30,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -60,18 +56,9 @@ public class LazyOptional<T> {
 		return Optional.ofNullable(getValue());
 	}
 
+	/** A listener hears when the optional is invalidated, which the stand-in never does; an empty one calls it at once. */
 	public void addListener(Consumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
+		if (!isPresent())
 			listener.accept(this);
-	}
-
-	/** Empties this optional for good and tells its listeners. */
-	public void invalidate() {
-		if (valid) {
-			valid = false;
-			listeners.forEach(listener -> listener.accept(this));
-		}
 	}
 }

@@ -19,8 +19,4 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.f_93619_ = height;
 		this.message = message;
 	}
-
-	public Component m_6035_() {
-		return message;
-	}
 }

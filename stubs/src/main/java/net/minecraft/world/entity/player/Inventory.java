@@ -16,8 +16,6 @@ public class Inventory implements Container {
 	/** The selected hotbar slot. */
 	public int f_35977_;
 	public final Player f_35978_;
-	/** How many times the inventory was marked changed, for a test to read. */
-	public int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -141,6 +139,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
 	}
 }

@@ -29,18 +29,12 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	/** How many times the abilities were sent to the client, for a test to read. */
-	public int abilityUpdates;
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public void m_6352_(Component message, UUID sender) {
@@ -59,9 +53,8 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** Sends the abilities to the client: counted. */
+	/** Sends the abilities to the client: nothing is sent in the stand-in. */
 	public void m_6885_() {
-		abilityUpdates++;
 	}
 
 	/** Whether the player may use the stack on the block's face; the stand-in has no adventure mode, so yes. */

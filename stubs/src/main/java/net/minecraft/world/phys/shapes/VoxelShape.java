@@ -11,10 +11,6 @@ public class VoxelShape {
 		this.bounds = bounds;
 	}
 
-	public AABB m_83215_() {
-		return bounds;
-	}
-
 	public VoxelShape m_83216_(double x, double y, double z) {
 		return new VoxelShape(bounds.m_82386_(x, y, z));
 	}

@@ -17,14 +17,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public void m_6849_(double x, double y, double z, double speedModifier) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speedModifier;
-		f_24981_ = MoveControl.Operation.MOVE_TO;
-	}
-
 	public void m_8126_() {
 		f_24981_ = MoveControl.Operation.WAIT;
 	}

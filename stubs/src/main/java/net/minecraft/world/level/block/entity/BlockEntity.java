@@ -23,25 +23,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel: the level sets itself when it keeps the block entity. */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	/** load: reads the saved tag. */
@@ -52,19 +36,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	/** saveWithoutMetadata */
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
 	/** setChanged: counted, so a test can see that the data changed. */
 	public void m_6596_() {
 		changes++;
-	}
-
-	public int getChangeCount() {
-		return changes;
 	}
 }

@@ -40,11 +40,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60439_ = properties;
 	}
 
-	/** The properties the block was made with (the stand-in's own reader, for tests). */
-	public Properties properties() {
-		return f_60439_;
-	}
-
 	/** use: right-click on the block. */
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
