@@ -31,6 +31,7 @@ import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -44,7 +45,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * The loader's part, and no more: builds the @Mod class, registers every @Mod.EventBusSubscriber class on
- * its bus (client ones too, as single-player plays both sides), posts the loader's events and starts a server.
+ * its bus (client ones too, as single-player plays both sides), posts the loader's events and starts a server
+ * (ServerAboutToStartEvent before any level is made).
  */
 public final class Loader {
 	public static final String MOD_PACKAGE = "net.mcreator.modstorta";
@@ -102,6 +104,7 @@ public final class Loader {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
 

@@ -2,18 +2,36 @@ package net.mcreator.modstorta.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
 
 import example.Loader;
 import net.mcreator.modstorta.ModTest;
 import net.mcreator.modstorta.entity.CarEntity;
 import net.mcreator.modstorta.init.ModstortaModBiomes;
 import net.mcreator.modstorta.init.ModstortaModBlocks;
+import net.mcreator.modstorta.world.biome.FlatwrorldBiome;
+import net.mcreator.modstorta.world.biome.LavandertownBiome;
 import net.mcreator.modstorta.world.features.*;
 import net.mcreator.modstorta.world.features.lakes.GreenPissFeature;
 import net.mcreator.modstorta.world.features.lakes.PissbucketFeature;
@@ -30,10 +48,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,6 +67,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest {
 	private static final BlockPos POS = new BlockPos(3, 10, 5);
@@ -149,10 +172,36 @@ class WorldGenTest {
 		assertEquals(tree, vegetal.get(0));
 		assertTrue(vegetal.containsAll(List.of(CloverFeature.PLACED_FEATURE, PineapplePlantFeature.PLACED_FEATURE, MarianaFeature.PLACED_FEATURE)));
 		assertTrue(loaded("modstorta:lavandertown").getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).contains(ButterOreFeature.PLACED_FEATURE));
+		ChunkGenerator generator = ModTest.server().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62138_);
+		assertTrue(source.f_48438_.isPresent());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
+		assertTrue(points.stream().anyMatch(p -> p.getSecond().m_203334_().getRegistryName().equals(new ResourceLocation("plains"))));
+		for (Object[] c : List.of(new Object[] {LavandertownBiome.PARAMETER_POINT, lavandertown}, new Object[] {FlatwrorldBiome.PARAMETER_POINT, ModstortaModBiomes.FLATWRORLD}))
+			assertTrue(points.stream().anyMatch(p -> p.getFirst() == c[0] && p.getSecond().m_203334_() == c[1]));
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		try (InputStream in = WorldGenTest.class.getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	private static void assertKeys(JsonObject object, String... keys) {
+		for (String key : keys)
+			assertTrue(object.has(key), key + " in " + object);
+	}
+
+	/** The shipped file of a name, under data/<namespace>/<folder>/<path>.json. */
+	private static JsonObject shipped(String folder, String name) throws IOException {
+		ResourceLocation location = new ResourceLocation(name);
+		return json("/data/" + location.m_135827_() + "/" + folder + "/" + location.m_135815_() + ".json");
 	}
 
 	@Test
-	void w5DimensionsHaveTheirSkyEffectsAndCarverFillers() throws java.io.IOException {
+	void w5DimensionsHaveTheirSkyEffectsCarverFillersAndNoiseGenerators() throws Exception {
 		ModTest.server();
 		Vec3 colour = new Vec3(0.5, 0.5, 0.5);
 		List<Object[]> cases = List.of(new Object[] {"brazil", new Vec3(0.2, 1, 0.2), true, 128f},
@@ -168,5 +217,47 @@ class WorldGenTest {
 		String carverTag = new String(WorldGenTest.class.getResourceAsStream("/data/minecraft/tags/blocks/overworld_carver_replaceables.json").readAllBytes());
 		for (Block filler : List.of(ModstortaModBlocks.BRAZIL_BLOCK, ModstortaModBlocks.CHEESEBLOCK, ModstortaModBlocks.POO_BLOCK))
 			assertTrue(carverTag.contains("\"" + filler.getRegistryName() + "\""), filler.getRegistryName().toString());
+		// Every shipped dimension: a noise generator whose biomes are registered and whose settings, the game's or shipped,
+		// hold every key the game reads and the range of the dimension type.
+		List<Path> dimensions;
+		try (Stream<Path> files = Files.list(Paths.get(WorldGenTest.class.getResource("/data/modstorta/dimension").toURI()))) {
+			dimensions = files.toList();
+		}
+		assertEquals(7, dimensions.size());
+		for (Path file : dimensions) {
+			JsonObject dimension = json("/data/modstorta/dimension/" + file.getFileName());
+			JsonObject type = shipped("dimension_type", dimension.get("type").getAsString());
+			JsonObject generator = dimension.getAsJsonObject("generator");
+			assertEquals("minecraft:noise", generator.get("type").getAsString());
+			assertKeys(generator, "seed", "biome_source", "settings");
+			JsonObject biomeSource = generator.getAsJsonObject("biome_source");
+			List<JsonObject> biomes = biomeSource.has("biomes") ? biomeSource.getAsJsonArray("biomes").asList().stream().map(JsonElement::getAsJsonObject).toList()
+					: List.of(biomeSource);
+			for (JsonObject biome : biomes) {
+				assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation(biome.get("biome").getAsString())), biome.toString());
+				if (biomes.size() > 1)
+					assertKeys(biome.getAsJsonObject("parameters"), "temperature", "humidity", "continentalness", "erosion", "weirdness", "depth", "offset");
+			}
+			String settingsName = generator.get("settings").getAsString();
+			JsonObject noise = settingsName.equals("minecraft:overworld") ? JsonParser.parseString("{\"min_y\": -64, \"height\": 384}").getAsJsonObject()
+					: shipped("worldgen/noise_settings", settingsName).getAsJsonObject("noise");
+			assertEquals(List.of(noise.get("min_y"), noise.get("height")), List.of(type.get("min_y"), type.get("height")), file.toString());
+			if (settingsName.equals("minecraft:overworld"))
+				continue;
+			JsonObject settings = shipped("worldgen/noise_settings", settingsName);
+			assertKeys(settings, "sea_level", "disable_mob_generation", "aquifers_enabled", "ore_veins_enabled", "legacy_random_source", "default_block",
+					"default_fluid", "noise", "noise_router", "surface_rule");
+			assertKeys(noise, "size_horizontal", "size_vertical", "sampling", "top_slide", "bottom_slide", "terrain_shaper");
+			assertKeys(noise.getAsJsonObject("sampling"), "xz_scale", "y_scale", "xz_factor", "y_factor");
+			for (String slide : List.of("top_slide", "bottom_slide"))
+				assertKeys(noise.getAsJsonObject(slide), "target", "size", "offset");
+			assertKeys(noise.getAsJsonObject("terrain_shaper"), "offset", "factor", "jaggedness");
+			assertKeys(settings.getAsJsonObject("noise_router"), "barrier", "fluid_level_floodedness", "fluid_level_spread", "lava", "temperature",
+					"vegetation", "continents", "erosion", "depth", "ridges", "initial_density_without_jaggedness", "final_density", "vein_toggle",
+					"vein_ridged", "vein_gap");
+			// The game's blocks are not registered by name in the stand-in; the mod's must be.
+			for (String block : List.of(settings.getAsJsonObject("default_block").get("Name").getAsString(), settings.getAsJsonObject("default_fluid").get("Name").getAsString()))
+				assertTrue(Set.of("minecraft:red_sand", "minecraft:water").contains(block) || ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(block)), block);
+		}
 	}
 }
