@@ -104,12 +104,12 @@ public class SmolChestBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		// Broken or replaced by another block: what the chest holds drops where it stood.
+		// Broken or replaced by another block: what the chest holds is taken out of its slots and drops where it stood.
 		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof SmolChestBlockEntity be) {
 			be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				for (int i = 0; i < capability.getSlots(); i++)
 					if (!capability.getStackInSlot(i).m_41619_())
-						world.m_7967_(new ItemEntity(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.getStackInSlot(i).m_41777_()));
+						world.m_7967_(new ItemEntity(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.extractItem(i, capability.getStackInSlot(i).m_41613_(), false)));
 			});
 		}
 		super.m_6810_(state, world, pos, newState, isMoving);

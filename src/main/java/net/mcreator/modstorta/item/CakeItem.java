@@ -26,7 +26,7 @@ public class CakeItem extends Item {
 		// down by one per shot, unless the player is in creative.
 		if (!world.m_5776_()) {
 			CakeEntity entityarrow = CakeEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
-			// The projectile has no pickup stack, so it must never be picked up.
+			// A fired shot is never picked up again.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);

@@ -28,7 +28,7 @@ public class UltraGunItem extends Item {
 		// BULLETS from the inventory (the projectile's pickup item), unless the player is in creative.
 		if (!world.m_5776_() && (entity.m_150110_().f_35937_ || entity.m_150109_().m_36022_(p -> p.m_41720_() == ModstortaModItems.BULLETS, 1, entity.f_36095_.m_39730_()) > 0)) {
 			UltraGunEntity entityarrow = UltraGunEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
-			// The projectile has no pickup stack, so it must never be picked up.
+			// A fired shot is never picked up again.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 		}

@@ -206,8 +206,10 @@ class BlocksTest {
 		});
 		level.m_7731_(POS, ModstortaModBlocks.SMOL_CHEST.m_49966_(), 3);
 		level.m_7702_(POS).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> h.insertItem(4, new ItemStack(Items.f_42415_, 3), false));
+		ModstortaModBlocks.SMOL_CHEST.m_6227_(ModstortaModBlocks.SMOL_CHEST.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, null);
 		level.m_7471_(POS, false);
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42415_ && item.m_32055_().m_41613_() == 3));
+		assertTrue(player.f_36096_.f_38839_.get(4).m_7993_().m_41619_());
 	}
 
 	@Test

@@ -27,14 +27,15 @@ class EffectsTest {
 	}
 
 	@Test
-	void p1FlyGrantsFlightAndTakesItBackOnExpiry() {
+	void p1FlyGrantsFlightTakesItBackOnExpiryAndGrantsItAgainWhenReapplied() {
 		ServerPlayer player = ModTest.player(ModTest.level("overworld"));
 		player.m_7292_(new MobEffectInstance(ModstortaModMobEffects.FLY, 3, 0));
 		assertTrue(player.m_150110_().f_35936_);
 		player.m_150110_().f_35935_ = true;
 		tick(player, 2);
+		// The game's update runs the remove hook with FLY still there (as milk does), then the add hook.
 		player.m_7292_(new MobEffectInstance(ModstortaModMobEffects.FLY, 3, 0));
-		assertTrue(player.m_150110_().f_35936_ && player.m_150110_().f_35935_);
+		assertTrue(player.m_150110_().f_35936_ && !player.m_150110_().f_35935_);
 		tick(player, 3);
 		assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
 	}
