@@ -5,8 +5,8 @@ import java.util.Random;
 import net.mcreator.modstorta.init.ModstortaModFluids;
 import net.mcreator.modstorta.procedures.CoblestonelavaProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,10 +27,15 @@ public class CoblestoneFluidBlock extends LiquidBlock {
 	}
 
 	@Override
-	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
-		super.m_7100_(blockstate, world, pos, random);
-		// Runs on every call of this override, so the procedure must tolerate repeated calls at
-		// the same position.
+	public boolean m_6724_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7455_(blockstate, world, pos, random);
+		// Runs on every random tick the server gives this block, so the procedure must tolerate
+		// repeated calls at the same position.
 		CoblestonelavaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

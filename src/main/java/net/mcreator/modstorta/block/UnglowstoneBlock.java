@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.modstorta.procedures.UnglowstoneBlockDestroyedByPlayerProcedure;
 import net.mcreator.modstorta.procedures.UnglowstoneClientDisplayRandomTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -20,11 +21,11 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Spreads DARK into nearby air on display ticks; breaking it takes one DARK away again.
+ * Spreads DARK into nearby air on the server's random ticks; breaking it takes one DARK away again.
  */
 public class UnglowstoneBlock extends Block {
 	public UnglowstoneBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56744_).m_60978_(0.3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60977_());
 		setRegistryName("unglowstone");
 	}
 
@@ -42,8 +43,8 @@ public class UnglowstoneBlock extends Block {
 	}
 
 	@Override
-	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
-		super.m_7100_(blockstate, world, pos, random);
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7455_(blockstate, world, pos, random);
 		UnglowstoneClientDisplayRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 

@@ -188,7 +188,7 @@ public class YellowaxolotEntity extends Monster {
 	public static void init() {
 		// Spawns need non-peaceful difficulty plus both the monster and generic mob spawn checks;
 		// all three must pass.
-		SpawnPlacements.m_21754_(ModstortaModEntities.YELLOWAXOLOT, SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ModstortaModEntities.YELLOWAXOLOT, SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}

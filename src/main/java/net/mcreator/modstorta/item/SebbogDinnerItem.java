@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 public class SebbogDinnerItem extends Item {
 	public SebbogDinnerItem() {
 		super(new Item.Properties().m_41491_(ModstortaModTabs.TAB_MEMES).m_41487_(1).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38765_().m_38767_()));
 		setRegistryName("sebbog_dinner");
 	}
 

@@ -109,6 +109,12 @@ public class DadRightClickedOnEntityProcedure {
 						}
 
 						private void run() {
+							// A later click's timer finds the entity already gone and leaves no
+							// second item.
+							if (entity.m_146910_()) {
+								MinecraftForge.EVENT_BUS.unregister(this);
+								return;
+							}
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 							if (world instanceof ServerLevel _level)

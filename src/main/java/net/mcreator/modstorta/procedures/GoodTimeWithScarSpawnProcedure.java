@@ -24,16 +24,19 @@ public class GoodTimeWithScarSpawnProcedure {
          return;
       }
 
-      // All four side positions are cleared whichever axis matched.
-      world.m_7731_(new BlockPos(x, y, z - 1.0D), Blocks.f_50016_.m_49966_(), 3);
-      world.m_7731_(new BlockPos(x, y, z + 1.0D), Blocks.f_50016_.m_49966_(), 3);
-      world.m_7731_(new BlockPos(x - 1.0D, y, z), Blocks.f_50016_.m_49966_(), 3);
-      world.m_7731_(new BlockPos(x + 1.0D, y, z), Blocks.f_50016_.m_49966_(), 3);
+      // Only the pair of heads that matched is cleared; when both axes match, the x pair.
+      if (!(world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR && world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == ModstortaModBlocks.GOOD_TIME_WITH_SCAR)) {
+         world.m_7731_(new BlockPos(x, y, z - 1.0D), Blocks.f_50016_.m_49966_(), 3);
+         world.m_7731_(new BlockPos(x, y, z + 1.0D), Blocks.f_50016_.m_49966_(), 3);
+      } else {
+         world.m_7731_(new BlockPos(x - 1.0D, y, z), Blocks.f_50016_.m_49966_(), 3);
+         world.m_7731_(new BlockPos(x + 1.0D, y, z), Blocks.f_50016_.m_49966_(), 3);
+      }
       world.m_7731_(new BlockPos(x, y - 1.0D, z), Blocks.f_50016_.m_49966_(), 3);
       world.m_7731_(new BlockPos(x, y - 2.0D, z), Blocks.f_50016_.m_49966_(), 3);
-      // Re-reads x+1 to pick which crossbar to clear; when both axes match, only the x pair is
-      // removed.
-      if (world.m_8055_(new BlockPos(x + 1.0D, y - 1.0D, z)).m_60734_() == Blocks.f_50493_) {
+      // Re-reads both x sides to pick which crossbar to clear; when both axes match, only the x
+      // pair is removed.
+      if (world.m_8055_(new BlockPos(x + 1.0D, y - 1.0D, z)).m_60734_() == Blocks.f_50493_ && world.m_8055_(new BlockPos(x - 1.0D, y - 1.0D, z)).m_60734_() == Blocks.f_50493_) {
          world.m_7731_(new BlockPos(x + 1.0D, y - 1.0D, z), Blocks.f_50016_.m_49966_(), 3);
          world.m_7731_(new BlockPos(x - 1.0D, y - 1.0D, z), Blocks.f_50016_.m_49966_(), 3);
       } else {

@@ -6,7 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Random display tick handler that writes DARK into at most one empty neighbouring cell per call.
+ * Random tick handler, run by the server, that writes DARK into at most one empty neighbouring cell
+ * per call.
  */
 public class UnglowstoneClientDisplayRandomTickProcedure {
 

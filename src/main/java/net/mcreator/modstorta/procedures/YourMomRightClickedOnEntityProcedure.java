@@ -124,6 +124,12 @@ public class YourMomRightClickedOnEntityProcedure {
 						}
 
 						private void run() {
+							// A later click's timer finds the entity already gone and leaves no
+							// second item.
+							if (entity.m_146910_()) {
+								MinecraftForge.EVENT_BUS.unregister(this);
+								return;
+							}
 							// The entity is discarded first. The particles and the cola item still
 							// spawn at the original click coordinates captured in x, y and z.
 							if (!entity.f_19853_.m_5776_())

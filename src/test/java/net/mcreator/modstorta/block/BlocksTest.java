@@ -21,7 +21,6 @@ import net.mcreator.modstorta.world.inventory.DeathguiMenu;
 import net.mcreator.modstorta.world.inventory.SmolchestguiMenu;
 import net.mcreator.modstorta.world.inventory.TrashCanGUIMenu;
 import net.mcreator.modstorta.world.inventory.VentusMenu;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -116,12 +115,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void b5UnglowstoneSpreadsDarkAndTakesItBackWhenBroken() {
-		ClientLevel level = new ClientLevel(Level.f_46428_);
+	void b5UnglowstoneSpreadsDarkOnTheServerAndTakesItBackWhenBroken() {
+		ServerLevel level = ModTest.level("overworld");
 		level.m_7731_(POS, ModstortaModBlocks.UNGLOWSTONE.m_49966_(), 3);
-		ModstortaModBlocks.UNGLOWSTONE.m_7100_(level.m_8055_(POS), level, POS, new Random(0));
+		assertTrue(ModstortaModBlocks.UNGLOWSTONE.m_6724_(level.m_8055_(POS)));
+		ModstortaModBlocks.UNGLOWSTONE.m_7455_(level.m_8055_(POS), level, POS, new Random(0));
 		assertSame(ModstortaModBlocks.DARK, at(level, POS.m_142300_(Direction.EAST)));
-		ModstortaModBlocks.UNGLOWSTONE.onDestroyedByPlayer(level.m_8055_(POS), level, POS, new Player(level, "Steve"), true, Fluids.f_76191_.m_76145_());
+		ModstortaModBlocks.UNGLOWSTONE.onDestroyedByPlayer(level.m_8055_(POS), level, POS, ModTest.player(level), true, Fluids.f_76191_.m_76145_());
 		assertSame(Blocks.f_50016_, at(level, POS));
 		assertSame(Blocks.f_50016_, at(level, POS.m_142300_(Direction.EAST)));
 	}
@@ -157,16 +157,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void b8CobblestoneFluidTurnsIntoLavaBlockUnlessSurroundedByLiquid() {
-		ClientLevel level = new ClientLevel(Level.f_46428_);
+	void b8CobblestoneFluidTurnsIntoLavaBlockOnTheServerUnlessSurroundedByLiquid() {
+		ServerLevel level = ModTest.level("overworld");
 		Block fluid = ModstortaModBlocks.COBLESTONE_FLUID;
 		for (Direction d : Direction.values())
 			level.m_7731_(POS.m_142300_(d), fluid.m_49966_(), 3);
 		level.m_7731_(POS, fluid.m_49966_(), 3);
-		fluid.m_7100_(fluid.m_49966_(), level, POS, new Random(0));
+		assertTrue(fluid.m_6724_(fluid.m_49966_()));
+		fluid.m_7455_(fluid.m_49966_(), level, POS, new Random(0));
 		assertSame(fluid, at(level, POS));
 		level.m_7731_(POS.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
-		fluid.m_7100_(fluid.m_49966_(), level, POS, new Random(0));
+		fluid.m_7455_(fluid.m_49966_(), level, POS, new Random(0));
 		assertSame(ModstortaModBlocks.LAVA_BLOCK, at(level, POS));
 	}
 

@@ -78,6 +78,7 @@ class EntitiesTest {
 		for (EntityType<? extends Mob> type : List.of(ModstortaModEntities.YELLOWAXOLOT, ModstortaModEntities.FATFISH)) {
 			Mob mob = at(type, level, 0, 0);
 			level.m_7731_(mob.m_142538_(), Blocks.f_49990_.m_49966_(), 3);
+			assertTrue(SpawnPlacements.canSpawn(type, level, MobSpawnType.NATURAL, mob.m_142538_(), new Random(1)), type.toString());
 			mob.m_8119_();
 			assertTrue(mob.m_20184_().f_82480_ > 0, type.toString());
 			assertTrue(mob.m_6040_());

@@ -80,6 +80,10 @@ class GuiNetworkTest {
 		assertEquals(ModstortaModMenus.SHOOP_2, player.f_36096_.m_6772_());
 		((Button) buttons.get(18)).m_5691_();
 		assertEquals(ModstortaModMenus.MENU, player.f_36096_.m_6772_());
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42417_));
+		ModstortaMod.PACKET_HANDLER.sendToServer(new SHOOP2ButtonMessage(13, 0, 0, 0));
+		assertTrue(has(ModstortaModItems.HAPPYMEAL));
+		assertFalse(has(Items.f_42417_));
 	}
 
 	@Test

@@ -133,13 +133,12 @@ class WorldGenTest {
 				new Object[] {Backroom4Feature.CONFIGURED_FEATURE, "modstorta:backrooms", "backrooms5"},
 				new Object[] {MoaistatueFeature.CONFIGURED_FEATURE, "overworld", "moai"},
 				new Object[] {UpsidedownTFeature.CONFIGURED_FEATURE, "modstorta:cursed_overworld", "t"},
-				new Object[] {PigtowerFeature.CONFIGURED_FEATURE, "overworld", null});
+				new Object[] {PigtowerFeature.CONFIGURED_FEATURE, "overworld", "pigtower"});
 		for (Object[] c : cases) {
 			WorldGenRegion level = new WorldGenRegion(ModTest.level((String) c[1]));
 			assertTrue(place((Holder<ConfiguredFeature<?, ?>>) c[0], level, POS, 6576), (String) c[2]);
 			assertEquals(1, level.placedTemplates.size());
-			if (c[2] != null)
-				assertEquals(new ResourceLocation("modstorta", (String) c[2]), level.placedTemplates.get(0).name());
+			assertEquals(new ResourceLocation("modstorta", (String) c[2]), level.placedTemplates.get(0).name());
 			if (c[0] == VanFeature.CONFIGURED_FEATURE) {
 				StructureTemplate.Placed van = level.placedTemplates.get(0);
 				CarEntity car = (CarEntity) level.getEntities().stream().filter(e -> e instanceof CarEntity).findFirst().orElseThrow();

@@ -72,7 +72,7 @@ public class Modelchest<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Lid and knob swing on the x axis with the walk animation
+		// Lid and knob swing on the z axis with the walk animation
 		this.knob.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// The lid uses the same expression as the knob, so the two stay in step. If you change
 		// one, change the other too.

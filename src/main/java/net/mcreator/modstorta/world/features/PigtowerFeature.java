@@ -65,7 +65,7 @@ public class PigtowerFeature extends Feature<NoneFeatureConfiguration> {
 		// next call.
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("modstorta", "moai"));
+					.m_74341_(new ResourceLocation("modstorta", "pigtower"));
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;

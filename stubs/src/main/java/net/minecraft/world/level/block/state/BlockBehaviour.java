@@ -61,6 +61,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
+	/** randomTick: the server picked this block for a random tick (only when isRandomlyTicking). */
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
+		m_7458_(state, world, pos, random);
+	}
+
+	/** isRandomlyTicking */
+	public boolean m_6724_(BlockState state) {
+		return f_60439_.isRandomlyTicking;
+	}
+
 	/** entityInside: an entity stands in the block's space. */
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
@@ -145,6 +155,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean canOcclude = true;
 		boolean requiresCorrectTool;
 		boolean isAir;
+		boolean isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
@@ -185,6 +196,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		/** randomTicks */
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 
