@@ -44,7 +44,7 @@ public abstract class AlbortoArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The lookup uses an empty resource location, so the equip sound depends on what
 				// the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -33,8 +33,8 @@ public abstract class ButterArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// The sound is looked up by an empty location, and the result is cast as it comes.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The sound is looked up by an empty location, and the result is used as it comes.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

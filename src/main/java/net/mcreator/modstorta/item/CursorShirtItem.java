@@ -40,7 +40,7 @@ public abstract class CursorShirtItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by a blank resource location; the result depends
 				// entirely on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

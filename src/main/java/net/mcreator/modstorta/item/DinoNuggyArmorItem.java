@@ -34,7 +34,7 @@ public abstract class DinoNuggyArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Equip sound is looked up by a blank resource location; whatever the registry
 				// returns for that key is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -40,7 +40,7 @@ public abstract class HalfNetheriteItem extends ArmorItem {
 			// Looks the sound up by name in the Forge sound registry.
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

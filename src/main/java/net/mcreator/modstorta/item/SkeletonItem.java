@@ -49,7 +49,7 @@ public class SkeletonItem extends Item {
 		} else {
 			// Players with the instant-build ability (creative) get no returned item, so no copies
 			// are created.
-			if (entity instanceof Player player && !((Player) player).m_150110_().f_35937_) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}

@@ -45,7 +45,7 @@ public class SpiderItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player player && !((Player) player).m_150110_().f_35937_) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}

@@ -42,7 +42,7 @@ public abstract class SquidGameAItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by registry name; whatever the lookup yields is used as
 				// the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
