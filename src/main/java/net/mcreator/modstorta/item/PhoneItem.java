@@ -46,8 +46,8 @@ public class PhoneItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> cbr = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = cbr.m_19095_();
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
@@ -75,7 +75,7 @@ public class PhoneItem extends Item {
 			});
 		}
 		PhoneRightClickedInAirProcedure.execute(itemstack);
-		return cbr;
+		return ar;
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class PissAndPooItem extends Item {
 			double x = pos.m_123341_();
 			double y = pos.m_123342_();
 			double z = pos.m_123343_();
-			boolean isBlock = false;
+			boolean success = false;
 			// Only spawns into an air position; otherwise fails and takes no durability.
 			if (world.m_46859_(pos)) {
 				PissAndPooPortalBlock.portalSpawn(world, pos);
@@ -40,9 +40,9 @@ public class PissAndPooItem extends Item {
 				itemstack.m_41622_(1, entity, (player) -> {
 					player.m_21190_(context.m_43724_());
 				});
-				isBlock = true;
+				success = true;
 			}
-			return isBlock ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 		}
 	}
 }

@@ -26,12 +26,12 @@ public class QueProItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> cbr = super.m_7203_(world, player, hand);
-		ItemStack itemstack = cbr.m_19095_();
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, player, hand);
+		ItemStack itemstack = ar.m_19095_();
 		double x = player.m_20185_();
 		double y = player.m_20186_();
 		double z = player.m_20189_();
 		QueProRightClickedInAirProcedure.execute(player);
-		return cbr;
+		return ar;
 	}
 }
