@@ -200,7 +200,7 @@ public class Modelfloppa<T extends Entity> extends EntityModel<T> {
 		// Adding pi to the phase flips the cosine, so bone moves opposite to bone2. Example:
 		// limbSwing 0, amount 0.5 gives bone2 = 0.5 and bone = -0.5.
 		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.bone.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bone.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// This pair uses a frequency of 1.0 rather than 0.6662, so it drifts out of step with the
 		// other pair. The factors -1 and +1 keep bone7 and bone6 opposite each other. Example:
 		// limbSwing 0, amount 0.5 gives bone7 = -0.5 and bone6 = 0.5.
