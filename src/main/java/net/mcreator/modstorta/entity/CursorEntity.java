@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.modstorta.init.ModstortaModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -103,7 +102,7 @@ public class CursorEntity extends AbstractArrow implements ItemSupplier {
         // Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), which gives a base in (0.667,
         // 1]. For power 1, the pitch falls in (1.167, 1.5].
         world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:click")), SoundSource.PLAYERS, 1,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:click")), SoundSource.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -127,7 +126,7 @@ public class CursorEntity extends AbstractArrow implements ItemSupplier {
             double y = entity.m_20186_();
             double z = entity.m_20189_();
             entity.f_19853_.m_6263_((Player) null, x, y, z,
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:click")), SoundSource.PLAYERS, 1,
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:click")), SoundSource.PLAYERS, 1,
                     1f / (new Random().nextFloat() * 0.5f + 1));
         }
         return entityarrow;

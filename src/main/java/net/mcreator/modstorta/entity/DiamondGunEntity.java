@@ -6,7 +6,6 @@ import net.mcreator.modstorta.init.ModstortaModEntities;
 import net.mcreator.modstorta.procedures.DiamondGunProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -106,7 +105,7 @@ public class DiamondGunEntity extends AbstractArrow implements ItemSupplier {
         // The namespace-less ResourceLocation resolves to the minecraft namespace. Pitch is 1 / (r
         // * 0.5 + 1) + power / 2, so power 2 yields (1.667, 2].
         world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")),
                 SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -130,7 +129,7 @@ public class DiamondGunEntity extends AbstractArrow implements ItemSupplier {
             double y = entity.m_20186_();
             double z = entity.m_20189_();
             entity.f_19853_.m_6263_((Player) null, x, y, z,
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")),
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")),
                     SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         }
         return entityarrow;

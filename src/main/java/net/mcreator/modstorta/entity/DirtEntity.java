@@ -7,7 +7,6 @@ import net.mcreator.modstorta.procedures.DirtProjectileHitsBlockProcedure;
 import net.mcreator.modstorta.procedures.DirtWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -108,7 +107,7 @@ public class DirtEntity extends AbstractArrow implements ItemSupplier {
         // The sound is looked up in the minecraft namespace. Pitch is 1 / (r * 0.5 + 1) + power /
         // 2, so power 0 leaves it in (0.667, 1].
         world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")),
                 SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -134,7 +133,7 @@ public class DirtEntity extends AbstractArrow implements ItemSupplier {
             double y = entity.m_20186_();
             double z = entity.m_20189_();
             entity.f_19853_.m_6263_((Player) null, x, y, z,
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")),
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")),
                     SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         }
         return entityarrow;
