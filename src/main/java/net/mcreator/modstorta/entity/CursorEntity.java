@@ -67,7 +67,7 @@ public class CursorEntity extends AbstractArrow implements ItemSupplier {
         super.m_7761_(entity);
         // This lowers the value read from m_21234_ by one and writes it back through m_21317_
         // after the parent handling. For example, 3 becomes 2. There is no lower bound here.
-        entity.m_21317_((int) ((float) entity.m_21234_() - 1));
+        entity.m_21317_(entity.m_21234_() - 1);
     }
 
     public void m_8119_() {

@@ -69,7 +69,7 @@ public class DiamondGunEntity extends AbstractArrow implements ItemSupplier {
         super.m_7761_(entity);
         // The value read from m_21234_ is stored back one lower through m_21317_, so 4 becomes 3.
         // Nothing stops it from going below zero.
-        entity.m_21317_((int) ((float) entity.m_21234_() - 1));
+        entity.m_21317_(entity.m_21234_() - 1);
     }
 
     public void m_8119_() {

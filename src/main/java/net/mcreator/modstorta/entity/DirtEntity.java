@@ -67,7 +67,7 @@ public class DirtEntity extends AbstractArrow implements ItemSupplier {
         super.m_7761_(entity);
         // The m_21234_ value is written back one lower via m_21317_, so 1 becomes 0. There is no
         // floor.
-        entity.m_21317_((int) ((float) entity.m_21234_() - 1));
+        entity.m_21317_(entity.m_21234_() - 1);
     }
 
     public void m_8119_() {
