@@ -2,7 +2,6 @@ package net.mcreator.modstorta.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
@@ -19,9 +18,9 @@ public class BombonasrickLivingEntityIsHitWithItemProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:nevergonna")), SoundSource.NEUTRAL, (float) 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:nevergonna")), SoundSource.NEUTRAL, (float) 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:nevergonna")), SoundSource.NEUTRAL, (float) 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:nevergonna")), SoundSource.NEUTRAL, (float) 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level && !_level.m_5776_())

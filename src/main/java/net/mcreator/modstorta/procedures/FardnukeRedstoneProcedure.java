@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -69,18 +68,18 @@ public class FardnukeRedstoneProcedure {
             // Either path runs once per call.
             if (!_level.m_5776_()) {
                // A null player means no listener is excluded from the broadcast.
-               _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:fart")), SoundSource.NEUTRAL, 10.0F, 1.0F);
+               _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:fart")), SoundSource.NEUTRAL, 10.0F, 1.0F);
             } else {
-               _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:fart")), SoundSource.NEUTRAL, 10.0F, 1.0F, false);
+               _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:fart")), SoundSource.NEUTRAL, 10.0F, 1.0F, false);
             }
          }
 
          if (world instanceof Level) {
             Level _level = (Level)world;
             if (!_level.m_5776_()) {
-               _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:shoot")), SoundSource.NEUTRAL, 10.0F, 1.0F);
+               _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:shoot")), SoundSource.NEUTRAL, 10.0F, 1.0F);
             } else {
-               _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:shoot")), SoundSource.NEUTRAL, 10.0F, 1.0F, false);
+               _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:shoot")), SoundSource.NEUTRAL, 10.0F, 1.0F, false);
             }
          }
 

@@ -1,7 +1,6 @@
 package net.mcreator.modstorta.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class InfinityGuantletrealRightClickedInAirProcedure {
 			return;
 		Level world = entity.f_19853_;
 		if (!world.m_5776_()) {
-			world.m_5594_(null, entity.m_142538_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:snap")), SoundSource.NEUTRAL, (float) 1, 1);
+			world.m_5594_(null, entity.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:snap")), SoundSource.NEUTRAL, (float) 1, 1);
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true)) {
 				// The holder is spared.

@@ -1,7 +1,6 @@
 package net.mcreator.modstorta.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,9 +16,9 @@ public class SussyimposterRightClickedInAirProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, entity.m_142538_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:susymugus")), SoundSource.NEUTRAL, (float) 1, 1);
+				_level.m_5594_(null, entity.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:susymugus")), SoundSource.NEUTRAL, (float) 1, 1);
 			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:susymugus")), SoundSource.NEUTRAL, (float) 1, 1, false);
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modstorta:susymugus")), SoundSource.NEUTRAL, (float) 1, 1, false);
 			}
 		}
 	}
