@@ -21,7 +21,7 @@ public class CreeperlauncherBulletHitsBlockProcedure {
 			if (!_level.m_5776_()) {
 				// Explosions only run server-side. Power 1 is weaker than a TNT block's 4, and
 				// BREAK lets it destroy blocks.
-				_level.m_46511_((Entity) null, x, y, z, (float) 1, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

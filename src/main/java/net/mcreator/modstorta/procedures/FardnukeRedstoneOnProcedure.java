@@ -27,7 +27,7 @@ public class FardnukeRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Particles spawn only on a ServerLevel: 10 of them, spread 10 on each axis, with speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123763_, x, y, z, (int) 10, 10, 10, 10, 1);
+			_level.m_8767_(ParticleTypes.f_123763_, x, y, z, 10, 10, 10, 10, 1);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 25 blocks out from the centre, and the results are sorted by

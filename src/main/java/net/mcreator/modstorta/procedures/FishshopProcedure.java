@@ -4,7 +4,6 @@ import net.mcreator.modstorta.init.ModstortaModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -15,10 +14,10 @@ public class FishshopProcedure {
       if (entity != null) {
          if (entity instanceof Player) {
             Player _playerHasItem = (Player)entity;
-            if (_playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)ModstortaModItems.MINECOIN))) {
+            if (_playerHasItem.m_150109_().m_36063_(new ItemStack(ModstortaModItems.MINECOIN))) {
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  ItemStack _stktoremove = new ItemStack((ItemLike)ModstortaModItems.MINECOIN);
+                  ItemStack _stktoremove = new ItemStack(ModstortaModItems.MINECOIN);
                   // Removes at most one matching coin from the inventory, including the crafting
                   // grid passed as the last argument.
                   _player.m_150109_().m_36022_((p) -> {
@@ -30,7 +29,7 @@ public class FishshopProcedure {
                   Player _player = (Player)entity;
                   // The count of 1 is set explicitly; giveItemToPlayer drops the stack at the
                   // player if the inventory is full.
-                  ItemStack _setstack = new ItemStack((ItemLike)ModstortaModItems.LAFISH);
+                  ItemStack _setstack = new ItemStack(ModstortaModItems.LAFISH);
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                }

@@ -6,7 +6,6 @@ import net.mcreator.modstorta.init.ModstortaModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -46,7 +45,7 @@ public class GoodTimeWithScarSpawnProcedure {
 
       if (world instanceof ServerLevel) {
          ServerLevel _level = (ServerLevel)world;
-         Entity entityToSpawn = new GoodTimeWithScarWitherEntity((EntityType)ModstortaModEntities.GOOD_TIME_WITH_SCAR_WITHER, _level);
+         Entity entityToSpawn = new GoodTimeWithScarWitherEntity(ModstortaModEntities.GOOD_TIME_WITH_SCAR_WITHER, _level);
          // The mob appears at y-1, inside the now cleared stem, facing rotation 0.
          entityToSpawn.m_7678_(x, y - 1.0D, z, 0.0F, 0.0F);
          entityToSpawn.m_5618_(0.0F);

@@ -4,7 +4,6 @@ import net.mcreator.modstorta.init.ModstortaModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Overlay condition: true only for a player carrying at least one GOOD item; null or non-players
@@ -17,7 +16,7 @@ public class GoodsocialcreditsDisplayOverlayIngameProcedure {
       } else {
          if (entity instanceof Player) {
             Player _player = (Player)entity;
-            if (_player.m_150109_().m_36063_(new ItemStack((ItemLike)ModstortaModItems.GOOD))) {
+            if (_player.m_150109_().m_36063_(new ItemStack(ModstortaModItems.GOOD))) {
                return true;
             }
          }

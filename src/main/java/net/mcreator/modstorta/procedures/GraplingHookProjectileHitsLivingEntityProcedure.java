@@ -4,7 +4,6 @@ import net.mcreator.modstorta.init.ModstortaModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -16,7 +15,7 @@ public class GraplingHookProjectileHitsLivingEntityProcedure {
       if (entity != null) {
          if (entity instanceof Player) {
             Player _player = (Player)entity;
-            ItemStack _setstack = new ItemStack((ItemLike)ModstortaModItems.GRAPLING_HOOK);
+            ItemStack _setstack = new ItemStack(ModstortaModItems.GRAPLING_HOOK);
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }

@@ -13,7 +13,7 @@ public class HearthFoodEatenProcedure {
 		// A value of 0 heals 2 health points, which is one heart.
 		if ((entity instanceof Player _plr ? _plr.m_6103_() : 0) == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, (int) ((entity instanceof Player _plr ? _plr.m_6103_() : 0) + 1), false, false));
