@@ -64,7 +64,7 @@ public class HookBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case SOUTH -> m_49796_(8, 0, 7, 15, 16, 15).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case NORTH -> m_49796_(1, 0, 1, 8, 16, 9).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST -> m_49796_(7, 0, 1, 15, 16, 8).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -64,7 +64,7 @@ public class NUKEBlock extends Block {
 		// Each box is a full 16-pixel cube moved one block out of this block's own cell, so it
 		// never covers its own cell. NORTH spans x -16..0, EAST z -16..0, WEST z 16..32 and SOUTH
 		// x 16..32. The per-state offset is added after the box is built.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			// The default branch shares the NORTH shape, so any unmatched value gets it too.
 			default :

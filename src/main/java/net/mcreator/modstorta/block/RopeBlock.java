@@ -68,7 +68,7 @@ public class RopeBlock extends Block {
 		// All four boxes are one full-height column, 7 by 8 pixels, turned a quarter turn per
 		// facing. Going from NORTH to EAST, (x,z) becomes (16-z, x), so (1,1)-(8,9) turns into
 		// (7,1)-(15,8). Edit all four cases together or rotation will no longer match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			// The default branch shares the NORTH shape.
 			default :

@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,9 +52,9 @@ public class LavandertownBiome {
 				PlacementUtils.m_206509_("modstorta:tree_lavandertown",
 						FeatureUtils.m_206488_("modstorta:tree_lavandertown", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ModstortaModBlocks.POKEMONLOG).m_49966_()),
+										BlockStateProvider.m_191384_(ModstortaModBlocks.POKEMONLOG.m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ModstortaModBlocks.POKELEAFS).m_49966_()),
+										BlockStateProvider.m_191384_(ModstortaModBlocks.POKELEAFS.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(LavandertownLeaveDecorator.INSTANCE, 

@@ -80,7 +80,7 @@ public class VanFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 
 		// Passes when the roll is 1..1000 out of 1..1000000, a 0.1% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1 <= (int) 1000)) {
+		if ((context.m_159776_().nextInt(1000000) + 1 <= 1000)) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
