@@ -76,10 +76,10 @@ public class PigtowerFeature extends Feature<NoneFeatureConfiguration> {
 			for (int attempt = 0; attempt < count; attempt++) {
 				// x and z are offset by 0..15 from the context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the ocean-floor heightmap, so the base sits one block deep.
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// The same position serves as origin and pivot. Success of any attempt makes the
 				// method return true.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

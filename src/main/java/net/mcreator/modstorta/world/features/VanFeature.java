@@ -89,13 +89,13 @@ public class VanFeature extends Feature<NoneFeatureConfiguration> {
 				// at the context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int l = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 
 				// Lowers the placement one block below the heightmap value, so the template starts
 				// in the top surface block rather than on it.
-				l = l - 1;
+				j = j - 1;
 
-				BlockPos spawnTo = new BlockPos(i + 0, l + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				WorldGenLevel world = context.m_159774_();
 				// The coordinates are copied out before placement so the procedure gets the same
 				// origin the template was placed at.
