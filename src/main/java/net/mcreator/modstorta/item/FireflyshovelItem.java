@@ -7,7 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel built on an anonymous Tier whose values are fixed here and shared by no other item.
+ * Shovel built on an anonymous Tier whose values are fixed here, the same as the other firefly tools'.
  */
 public class FireflyshovelItem extends ShovelItem {
 	public FireflyshovelItem() {

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Pickaxe on its own Tier whose first value is 1, while the sibling tools here use 1000.
+ * Pickaxe on its own Tier whose first value is 1, as for the other glass tools.
  */
 public class GlasspicaxeItem extends PickaxeItem {
 	public GlasspicaxeItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only item in this package whose tab argument is null rather than a mod tab.
+ * An item whose tab argument is null rather than a mod tab.
  */
 public class GoodItem extends Item {
 	public GoodItem() {

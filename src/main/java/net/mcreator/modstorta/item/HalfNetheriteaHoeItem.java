@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe built on an inline tier whose repair ingredient is the half netherite ingot; the four half
- * netherite tools share the same tier values.
+ * Hoe built on an inline tier whose repair ingredient is the half netherite ingot; the half
+ * netherite pickaxe and shovel share its tier values.
  */
 public class HalfNetheriteaHoeItem extends HoeItem {
 	public HalfNetheriteaHoeItem() {

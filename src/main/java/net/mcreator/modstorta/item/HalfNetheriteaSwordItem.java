@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword on the half netherite tier, except m_6631_ returns 6f here where the other three tools
- * return 0f.
+ * Sword on the half netherite tier, except m_6631_ returns 6f here where the pickaxe, shovel
+ * and hoe return 0f.
  */
 public class HalfNetheriteaSwordItem extends SwordItem {
 	public HalfNetheriteaSwordItem() {

@@ -54,7 +54,7 @@ public class PedopoketScreen extends AbstractContainerScreen<PedopoketMenu> {
 		// A new ResourceLocation is created every frame here, whereas the other screens keep a
 		// static field.
 		RenderSystem.m_157456_(0, new ResourceLocation("modstorta:textures/mony.png"));
-		// Draws the 16x16 icon at panel offset (40,39), which places it just below the "1" label
+		// Draws the 16x16 icon at panel offset (40,39), which places it just right of the "1" label
 		// drawn at (32,42).
 		this.m_93133_(ms, this.f_97735_ + 40, this.f_97736_ + 39, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();

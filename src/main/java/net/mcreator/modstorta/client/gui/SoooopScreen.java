@@ -134,7 +134,7 @@ public class SoooopScreen extends AbstractContainerScreen<SoooopMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		// Each BUY button sits 18 pixels above its label row. For example, button 0 is at y 48,
+		// Each BUY button sits 9 pixels above its label row. For example, button 0 is at y 48,
 		// next to the BANANA row at 57. The column x values 9, 153 and 297 are 144 apart, which
 		// matches the label columns. The index each button sends does not follow top-to-bottom
 		// order: index 0 is on the second row and index 1 is on the first.
