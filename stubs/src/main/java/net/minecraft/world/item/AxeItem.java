@@ -6,6 +6,6 @@ import net.minecraft.tags.BlockTags;
 /** Digs the blocks mineable with a axe. */
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
 	}
 }
