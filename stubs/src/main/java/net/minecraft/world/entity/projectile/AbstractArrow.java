@@ -114,9 +114,8 @@ public abstract class AbstractArrow extends Projectile {
 				Vec3 point = new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * i / 10, from.f_82480_ + (to.f_82480_ - from.f_82480_) * i / 10,
 						from.f_82481_ + (to.f_82481_ - from.f_82481_) * i / 10);
 				if (box.m_82390_(point)) {
-					double distance = i;
-					if (distance < best) {
-						best = distance;
+					if (i < best) {
+						best = i;
 						nearest = entity;
 					}
 					break;
