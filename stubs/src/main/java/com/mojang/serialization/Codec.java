@@ -3,11 +3,10 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Only the unit codec: it stores nothing and always decodes to the supplied value. */
+/** Only the unit codec, which stores nothing; nothing is encoded or decoded here. */
 public interface Codec<A> {
-	A decodeUnit();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }
