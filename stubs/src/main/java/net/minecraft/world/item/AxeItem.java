@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;
 
-/** Digs the blocks mineable with a axe. */
+/** Digs the blocks mineable with an axe. */
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
